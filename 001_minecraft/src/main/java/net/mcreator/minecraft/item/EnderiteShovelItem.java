@@ -1,0 +1,44 @@
+package net.mcreator.minecraft.item;
+
+import net.mcreator.minecraft.init.Minecraft120ModItems;
+import net.mcreator.minecraft.init.Minecraft120ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel sharing the hoe's tier numbers, repaired with ENDITEM and not fire resistant.
+ */
+public class EnderiteShovelItem extends ShovelItem {
+	public EnderiteShovelItem() {
+		// Tier order: uses, mining speed, attack bonus, level, enchantability, repair ingredient.
+		super(new Tier() {
+			public int m_6609_() {
+				return 953;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 36;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Minecraft120ModItems.ENDITEM));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG));
+		setRegistryName("enderite_shovel");
+	}
+}

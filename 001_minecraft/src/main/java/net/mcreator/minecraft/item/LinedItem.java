@@ -1,0 +1,21 @@
+package net.mcreator.minecraft.item;
+
+import net.mcreator.minecraft.init.Minecraft120ModSounds;
+import net.mcreator.minecraft.init.Minecraft120ModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc that plays the lined sound at comparator level 0.
+ */
+public class LinedItem extends RecordItem {
+	public LinedItem() {
+		// Yields null if the sound map has no such key, so sounds load first.
+		super(0,
+				Minecraft120ModSounds.REGISTRY.get(new ResourceLocation("minecraft_120" + ":" + ("lined"))),
+				new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_MUSIQUE).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("lined");
+	}
+}

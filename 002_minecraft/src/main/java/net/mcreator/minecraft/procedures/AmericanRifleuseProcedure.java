@@ -1,0 +1,18 @@
+package net.mcreator.minecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AmericanRifleuseProcedure {
+	/**
+	 * Only players get a cooldown; 60 ticks is 3 s at 20 ticks per second, one shot every 3 s.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Put the used item on cooldown (in ticks)
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.minecraft.item;
+
+import net.mcreator.minecraft.init.Minecraft2ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BedrockIngotItem extends Item {
+	public BedrockIngotItem() {
+		// Stacks to 64, is in the epic rarity, and carries the extra property flag also set on the
+		// tools.
+		super(new Item.Properties().m_41491_(Minecraft2ModTabs.TAB_BEDROCK_STUFF).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("bedrock_ingot");
+	}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// This override returns 0 for every stack.
+		return 0;
+	}
+}

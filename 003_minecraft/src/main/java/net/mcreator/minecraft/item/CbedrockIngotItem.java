@@ -1,0 +1,25 @@
+package net.mcreator.minecraft.item;
+
+import net.mcreator.minecraft.init.Minecraft2ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CbedrockIngotItem extends Item {
+	public CbedrockIngotItem() {
+		// Same item settings as the bedrock ingot: stack of 64 and epic rarity.
+		super(new Item.Properties().m_41491_(Minecraft2ModTabs.TAB_BEDROCK_STUFF).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("cbedrock_ingot");
+	}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// This override returns 0 for every stack.
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// This item also returns true here, like the tools and unlike the other two ingots.
+		return true;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.minecraft.item;
+
+import net.mcreator.minecraft.NinahModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Picked up as a mod element; the number passed to super is its identifier within the element
+ * list.
+ */
+@NinahModElements.ModElement.Tag
+public class BurgerItem extends NinahModElements.ModElement {
+	@ObjectHolder("ninah:burger")
+	public static final Item block = null;
+
+	public BurgerItem(NinahModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is queued rather than an item instance, so the item is only built when the
+		// element list registers items.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 4 hunger with saturation modifier 4, stacks to 64 and can be eaten even
+			// when the hunger bar is full.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(4f).func_221453_d()));
+			setRegistryName("burger");
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.minecraft.item;
+
+import net.mcreator.minecraft.NinahModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Picked up as a mod element; the number passed to super is its identifier within the element
+ * list.
+ */
+@NinahModElements.ModElement.Tag
+public class CheeseItem extends NinahModElements.ModElement {
+	@ObjectHolder("ninah:cheese")
+	public static final Item block = null;
+
+	public CheeseItem(NinahModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is queued so the item is constructed only at item registration time.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 2 hunger with saturation modifier 5, stacks to 64 and can be eaten even
+			// when not hungry.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(5f).func_221453_d()));
+			setRegistryName("cheese");
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraft.item;
+
+import net.mcreator.minecraft.NinahModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NinahModElements.ModElement.Tag
+public class EmeraldAxeItem extends NinahModElements.ModElement {
+	@ObjectHolder("ninah:emerald_axe")
+	public static final Item block = null;
+
+	public EmeraldAxeItem(NinahModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an inline anonymous class, so these stats belong to this axe alone and are
+		// not shared with the other emerald tools.
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
+			// Durability 1562, efficiency 8, attack bonus 7, harvest level 3, enchantability 10;
+			// the repair material is a single emerald.
+			public int func_200926_a() {
+				return 1562;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}).setRegistryName("emerald_axe"));
+	}
+}

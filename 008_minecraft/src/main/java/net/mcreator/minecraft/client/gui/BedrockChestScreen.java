@@ -1,0 +1,102 @@
+package net.mcreator.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.minecraft.world.inventory.BedrockChestMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for BedrockChestMenu. The world, position and entity are copied from the menu once, when
+ * the screen is built.
+ */
+public class BedrockChestScreen extends AbstractContainerScreen<BedrockChestMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BedrockChestScreen(BedrockChestMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values are passed twice to m_93133_ in m_7286_, so bedrock_chest.png is
+		// expected to be 224 by 251.
+		this.f_97726_ = 224;
+		this.f_97727_ = 251;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	/**
+	 * The texture path is under the minecraft_2 namespace, so the file belongs in that mod's
+	 * textures folder.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("minecraft_2:textures/bedrock_chest.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true without calling super keeps the key from reaching the default
+			// handling.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * This is overridden empty, so this screen draws nothing extra here.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This undoes the true set in m_7856_, so the flag does not stay set after the screen
+		// closes.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+	}
+}
