@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): only what the mods call.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}
