@@ -2,13 +2,16 @@ package net.mcreator.minecraft.procedures;
 
 import net.mcreator.minecraft.init.Minecraft2ModEnchantments;
 import net.mcreator.minecraft.init.Minecraft2ModItems;
+import net.mcreator.minecraft.item.BedrockArmorItem;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
- * Checks that the player carries all four bedrock armor pieces, then attempts to enchant them; a
- * null or non-Player entity makes every check false.
+ * Checks that the player carries all four bedrock armor pieces, then enchants them; a null or
+ * non-Player entity makes every check false.
  */
 public class ArmorTEstProcedure {
 	public static void execute(Entity entity) {
@@ -24,19 +27,16 @@ public class ArmorTEstProcedure {
 				if (entity instanceof Player _plr
 						? _plr.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.BEDROCK_ARMOR_LEGGINGS))
 						: false) {
-					// Enchantments here go onto freshly built stacks that are never stored or
-					// handed back, so items in the inventory stay unchanged.
+					// Every bedrock armor piece the player carries, worn or not, is enchanted once.
 					if (entity instanceof Player _plr
 							? _plr.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.BEDROCK_ARMOR_BOOTS))
 							: false) {
-						(new ItemStack(Minecraft2ModItems.BEDROCK_ARMOR_HELMET))
-								.m_41663_(Minecraft2ModEnchantments.BEDROCK_PROTECTION, (int) 5);
-						(new ItemStack(Minecraft2ModItems.BEDROCK_ARMOR_CHESTPLATE))
-								.m_41663_(Minecraft2ModEnchantments.BEDROCK_PROTECTION, (int) 5);
-						(new ItemStack(Minecraft2ModItems.BEDROCK_ARMOR_LEGGINGS))
-								.m_41663_(Minecraft2ModEnchantments.BEDROCK_PROTECTION, (int) 5);
-						(new ItemStack(Minecraft2ModItems.BEDROCK_ARMOR_BOOTS))
-								.m_41663_(Minecraft2ModEnchantments.BEDROCK_PROTECTION, (int) 5);
+						Inventory _inv = ((Player) entity).m_150109_();
+						for (int _i = 0; _i < _inv.m_6643_(); _i++) {
+							ItemStack _stk = _inv.m_8020_(_i);
+							if (_stk.m_41720_() instanceof BedrockArmorItem && EnchantmentHelper.m_44843_(Minecraft2ModEnchantments.BEDROCK_PROTECTION, _stk) == 0)
+								_stk.m_41663_(Minecraft2ModEnchantments.BEDROCK_PROTECTION, (int) 5);
+						}
 					}
 				}
 			}

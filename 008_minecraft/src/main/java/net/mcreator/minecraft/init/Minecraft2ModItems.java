@@ -7,6 +7,8 @@ import net.mcreator.minecraft.item.BEDROCKDIGGERItem;
 import net.mcreator.minecraft.item.BEDROCKKILLERItem;
 import net.mcreator.minecraft.item.BedrockArmorItem;
 import net.mcreator.minecraft.item.BedrockIngotItem;
+import net.mcreator.minecraft.item.BedrockWorldItem;
+import net.mcreator.minecraft.item.BedrockedDiamondItem;
 import net.mcreator.minecraft.item.CbedrockIngotItem;
 import net.mcreator.minecraft.item.DRILLINGMACHINEItem;
 import net.mcreator.minecraft.item.DestroyerItem;
@@ -64,6 +66,9 @@ public class Minecraft2ModItems {
 	public static final Item CHARGED_BEDROCK = register(Minecraft2ModBlocks.CHARGED_BEDROCK, CreativeModeTab.f_40749_);
 	public static final Item CBEDROCK_INGOT = register(new CbedrockIngotItem());
 	public static final Item THESTROYLER = register(new THESTROYLERItem());
+	public static final Item BEDROCK_WORLD = register(new BedrockWorldItem());
+	public static final Item BEDROCKED_DIAMOND = register(new BedrockedDiamondItem());
+	public static final Item BEDROCKED_DIAMOND_ORE = register(Minecraft2ModBlocks.BEDROCKED_DIAMOND_ORE, Minecraft2ModTabs.TAB_BEDROCK_STUFF);
 
 	/**
 	 * Items are only collected here, in field order. Nothing reaches the game registry until

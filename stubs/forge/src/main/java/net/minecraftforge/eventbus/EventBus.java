@@ -29,6 +29,9 @@ public class EventBus implements IEventBus {
 				continue;
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			if (generic instanceof ParameterizedType p)
+				generic = p.getRawType();
+			m.setAccessible(true);
 			Object self = isClass ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {

@@ -13,20 +13,35 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Loads the given mod class folders (one class loader each), creates each {@code @Mod} class with its
- * mod bus, registers its event subscribers, fires the loading events, then opens a level with one
- * player who runs each typed line that begins with '/' as a command.
+ * mod bus, registers its event subscribers, fires the loading events in the game's order, then opens
+ * the levels with one player who runs each typed line that begins with '/' as a command.
  */
 public class ServerMain {
 	public final MinecraftServer server = new MinecraftServer();
@@ -44,7 +59,16 @@ public class ServerMain {
 		ServerMain host = new ServerMain();
 		for (Path folder : modFolders)
 			host.load(folder);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			host.fire(new RegistryEvent.Register<>(registry));
+		host.fire(new FMLCommonSetupEvent());
+		host.fire(new FMLClientSetupEvent());
+		ParallelDispatchEvent.QUEUE.forEach(Runnable::run);
+		host.fire(new EntityRenderersEvent.RegisterLayerDefinitions());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(host.server.m_129892_().m_82094_(), Commands.CommandSelection.INTEGRATED));
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(host.player);
 		return host;
 	}
 
@@ -59,9 +83,15 @@ public class ServerMain {
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(folder)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = folder.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> cls = Class.forName(name, false, loader);
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = folder.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
+				if (name.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+					String[] part = name.split("/");
+					server.openLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(part[1], part[3].replace(".json", ""))));
+				}
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> cls = Class.forName(name.replace('/', '.').replaceAll("\\.class$", ""), false, loader);
 				if (cls.isAnnotationPresent(Mod.class))
 					modClasses.add(cls);
 				if (cls.isAnnotationPresent(Mod.EventBusSubscriber.class))

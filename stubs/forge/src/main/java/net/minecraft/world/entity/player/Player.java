@@ -1,13 +1,22 @@
 // Stand-in for the host (Minecraft/Forge): only what the mods call.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/** A player: abilities, experience, and an inventory that holds the hands and worn armour. */
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
+	public int f_36079_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -17,11 +26,52 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
 	/** Tells the client of changed abilities; only a server player has a client to tell. */
 	public void m_6885_() {
 	}
 
 	public void m_6756_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public void m_6749_(int points) {
+		f_36079_ += points;
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return abilities.f_35938_;
+	}
+
+	/** Closes the open menu, if any. */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
+	public void m_8119_() {
+		inventory.m_36068_();
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): only what the mods call.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft/Forge): only what the mods call.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's own items that the mods name. */
+public class Items {
+	public static final Item f_42415_ = register("diamond");
+	public static final Item f_42417_ = register("gold_ingot");
+	public static final Item f_42418_ = register("netherite_ingot");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): only what the mods call.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+
+	boolean m_7050_();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft/Forge): only what the mods call.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public static class Properties {
+		public float destroyTime;
+		public float explosionResistance;
+
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/Forge): only what the mods call.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+/** Turns one position into the positions a feature is tried at. */
+public interface ConfiguredDecorator<DC> {
+	Stream<BlockPos> positions(Random random, BlockPos pos);
+
+	static Stream<BlockPos> repeat(int count, BlockPos pos) {
+		return Stream.generate(() -> pos).limit(count);
+	}
+}
