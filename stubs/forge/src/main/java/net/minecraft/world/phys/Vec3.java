@@ -29,4 +29,9 @@ public class Vec3 {
 	public double m_7094_() {
 		return f_82481_;
 	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
 }
