@@ -1,6 +1,6 @@
 package net.mcreator.minecraft.block;
 
-import net.mcreator.minecraft.init.Minecraft120ModFluids;
+import net.mcreator.minecraft.init.EnderPackModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class RBlock extends LiquidBlock {
 	public RBlock() {
-		super(Minecraft120ModFluids.R,
+		super(EnderPackModFluids.R,
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0f));
 		setRegistryName("r");
 	}

@@ -24,7 +24,7 @@ public class TyrtCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("command @a give player namer maner")
 						.requires(s -> s.m_6761_(2))
-								.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())));
+								.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(TyrtCommand::execute)));
 	}
 
 	/**

@@ -2,7 +2,7 @@ package net.mcreator.minecraft.entity;
 
 import java.util.Random;
 
-import net.mcreator.minecraft.init.Minecraft120ModEntities;
+import net.mcreator.minecraft.init.EnderPackModEntities;
 import net.mcreator.minecraft.init.Minecraft120ModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +29,7 @@ public class TEntity extends AbstractArrow implements ItemSupplier {
 	 * read.
 	 */
 	public TEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(Minecraft120ModEntities.T, world);
+		super(EnderPackModEntities.T.get(), world);
 	}
 
 	public TEntity(EntityType<? extends TEntity> type, Level world) {
@@ -95,7 +95,7 @@ public class TEntity extends AbstractArrow implements ItemSupplier {
 	 * critical and set on fire for 100.
 	 */
 	public static TEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		TEntity entityarrow = new TEntity(Minecraft120ModEntities.T, entity, world);
+		TEntity entityarrow = new TEntity(EnderPackModEntities.T.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(true);
@@ -110,7 +110,7 @@ public class TEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static TEntity shoot(LivingEntity entity, LivingEntity target) {
-		TEntity entityarrow = new TEntity(Minecraft120ModEntities.T, entity, entity.f_19853_);
+		TEntity entityarrow = new TEntity(EnderPackModEntities.T.get(), entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();

@@ -1,8 +1,8 @@
 package net.mcreator.minecraft.fluid;
 
 import net.mcreator.minecraft.fluid.attributes.RFluidAttributes;
+import net.mcreator.minecraft.init.EnderPackModFluids;
 import net.mcreator.minecraft.init.Minecraft120ModBlocks;
-import net.mcreator.minecraft.init.Minecraft120ModFluids;
 import net.mcreator.minecraft.init.Minecraft120ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -22,8 +22,8 @@ public abstract class RFluid extends ForgeFlowingFluid {
 	 * Source and flowing forms, bucket and block come from suppliers, so the init classes are only
 	 * read when they are first needed and not while this class loads.
 	 */
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> Minecraft120ModFluids.R,
-			() -> Minecraft120ModFluids.FLOWING_R,
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(EnderPackModFluids.R,
+			EnderPackModFluids.FLOWING_R,
 			RFluidAttributes.builder(new ResourceLocation("minecraft_120:blocks/grt"), new ResourceLocation("minecraft_120:blocks/gr")
 					).color(0xFF82A8FF)).explosionResistance(100f)
 			.canMultiply().tickRate(40).levelDecreasePerBlock(5).slopeFindDistance(10)

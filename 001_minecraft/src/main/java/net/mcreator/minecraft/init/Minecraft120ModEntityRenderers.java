@@ -11,6 +11,6 @@ public class Minecraft120ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Drawn as a flat thrown item using the stack the entity supplies.
-		event.registerEntityRenderer(Minecraft120ModEntities.T, ThrownItemRenderer::new);
+		event.registerEntityRenderer(EnderPackModEntities.T.get(), ThrownItemRenderer::new);
 	}
 }

@@ -19,8 +19,8 @@ public class Minecraft120ModScreens {
 		// Screen factories are registered through enqueueWork so they run on the main thread after
 		// parallel setup.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(Minecraft120ModMenus.DF, DfScreen::new);
-			MenuScreens.m_96206_(Minecraft120ModMenus.RGH, RghScreen::new);
+			MenuScreens.m_96206_(EnderPackModMenus.DF.get(), DfScreen::new);
+			MenuScreens.m_96206_(EnderPackModMenus.RGH.get(), RghScreen::new);
 		});
 	}
 }

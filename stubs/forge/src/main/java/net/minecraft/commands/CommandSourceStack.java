@@ -13,11 +13,17 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final Vec3 position;
 	private final ServerLevel level;
+	private final int permission;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) {
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permission) {
 		this.entity = entity;
 		this.position = position;
 		this.level = level;
+		this.permission = permission;
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
 	}
 
 	public ServerLevel m_81372_() {

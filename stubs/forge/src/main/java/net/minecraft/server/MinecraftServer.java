@@ -16,6 +16,8 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		openLevel(Level.f_46428_);
+		openLevel(Level.f_46429_);
+		openLevel(Level.f_46430_);
 	}
 
 	/** Opens the level of a dimension that the game or a mod's data defines. */

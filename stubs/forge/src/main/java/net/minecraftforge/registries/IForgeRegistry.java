@@ -24,7 +24,9 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public void register(V value) {
 		if (value.getRegistryName() == null)
 			throw new IllegalStateException("Can't register an entry without a name: " + value);
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+		V old = entries.putIfAbsent(value.getRegistryName(), value);
+		// The same object a second time under its own name is let be; another object under a taken name is not.
+		if (old != null && old != value)
 			throw new IllegalStateException("Duplicate registration of " + value.getRegistryName());
 	}
 

@@ -64,11 +64,13 @@ public class ServerMain {
 		host.fire(new FMLCommonSetupEvent());
 		host.fire(new FMLClientSetupEvent());
 		ParallelDispatchEvent.QUEUE.forEach(Runnable::run);
+		host.fire(new EntityRenderersEvent.RegisterRenderers());
 		host.fire(new EntityRenderersEvent.RegisterLayerDefinitions());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(host.server.m_129892_().m_82094_(), Commands.CommandSelection.INTEGRATED));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(host.player);
+		host.player.permissionLevel = 4;
 		return host;
 	}
 
@@ -111,12 +113,25 @@ public class ServerMain {
 			}
 			for (Class<?> cls : subscribers) {
 				Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub.modid().equals(id) || (sub.modid().isEmpty() && modClass == modClasses.get(0)))
+				if (sub.modid().equals(id) || (sub.modid().isEmpty() && modClass == owner(cls, modClasses)))
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(cls);
 			}
 			mods.add(context);
 			System.out.println("Loaded mod " + id);
 		}
+	}
+
+	/**
+	 * The mod a subscriber that names none belongs to, where a folder holds several: the one whose
+	 * class name begins the subscriber's own (XxxModItems belongs to XxxMod), else the first.
+	 */
+	private static Class<?> owner(Class<?> subscriber, List<Class<?>> modClasses) {
+		String name = subscriber.getName().replaceAll("\\$.*", "");
+		name = name.substring(name.lastIndexOf('.') + 1);
+		for (Class<?> modClass : modClasses)
+			if (name.startsWith(modClass.getSimpleName()))
+				return modClass;
+		return modClasses.get(0);
 	}
 
 	/** Posts a loading event on each mod's bus, with that mod as the active one. */

@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 
 public class RFeatureFeature extends LakeFeature {
 	/**
@@ -16,11 +17,11 @@ public class RFeatureFeature extends LakeFeature {
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46430_);
 
 	public RFeatureFeature() {
-		super(LakeFeature.Configuration.f_190953_);
+		super(BlockStateConfiguration.f_67546_);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Returning false reports that nothing was placed, so the parent lake logic never runs
 		// outside the listed dimensions.

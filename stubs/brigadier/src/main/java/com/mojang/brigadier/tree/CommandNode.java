@@ -53,13 +53,17 @@ public class CommandNode<S> {
 		node.children.values().forEach(old::addChild);
 	}
 
-	/** Parses this node's part at the reader's cursor: the literal word, or the argument's value. */
+	/**
+	 * Parses this node's part at the reader's cursor: the argument's value, or the literal's text
+	 * (which may hold spaces) up to a space or the end.
+	 */
 	public Object parse(StringReader reader) throws CommandSyntaxException {
 		if (type != null)
 			return type.parse(reader);
-		String word = reader.readUnquotedString();
-		if (!word.equals(name))
+		int end = reader.getCursor() + name.length();
+		if (!reader.getString().startsWith(name, reader.getCursor()) || (end < reader.getString().length() && reader.getString().charAt(end) != ' '))
 			throw new CommandSyntaxException("Expected " + name);
+		reader.setCursor(end);
 		return null;
 	}
 

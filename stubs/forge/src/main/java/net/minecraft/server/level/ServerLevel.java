@@ -1,13 +1,22 @@
 // Stand-in for the host (Minecraft/Forge): only what the mods call.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.TickList;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final Random random = new Random();
+	private final BlockPos sharedSpawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -21,5 +30,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public BlockPos m_8900_() {
+		return sharedSpawn;
+	}
+
+	public Random m_5822_() {
+		return random;
+	}
+
+	/** One game tick: the block ticks that are due run, then every entity ticks. */
+	public void m_8793_() {
+		for (TickList.Scheduled<Block> due : m_6219_().due())
+			if (m_8055_(due.pos()).m_60734_() == due.type())
+				due.type().m_7458_(m_8055_(due.pos()), this, due.pos(), random);
+		for (Entity entity : new ArrayList<>(entities))
+			entity.m_8119_();
 	}
 }

@@ -1,12 +1,15 @@
 // Stand-in for the host (Minecraft/Forge): only what the mods call.
 package net.minecraft.server.level;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundRespawnPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -15,6 +18,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
+	/** The operator level the server gives this player: the host makes its own player an operator. */
+	public int permissionLevel;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -23,6 +28,27 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	@Override
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), (ServerLevel) f_19853_, permissionLevel);
+	}
+
+	/** Moves the player, into another level if need be, and tells the client. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_)
+			super.m_5489_(level);
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		f_8906_.m_141995_(new ClientboundRespawnPacket(level.m_46472_(), m_20182_()));
+	}
+
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		return this;
 	}
 
 	public int nextContainerId() {

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -38,6 +39,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxDamage;
 	private final boolean fireResistant;
 	private final Rarity rarity;
+	private final Item craftingRemainingItem;
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
@@ -45,6 +48,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -66,6 +71,23 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** When using the item is done: a food is eaten. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -143,6 +165,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxDamage;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainingItem;
+		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -157,6 +181,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
 			return this;
 		}
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 /** A stack of one item: its count, damage and enchantments (one entry per enchant call, as the game keeps them). */
 public final class ItemStack {
@@ -113,6 +116,11 @@ public final class ItemStack {
 	public void onArmorTick(Level level, Player player) {
 		if (!m_41619_())
 			item.onArmorTick(this, level, player);
+	}
+
+	/** A plain stack carries no item handler or other capability. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	@Override

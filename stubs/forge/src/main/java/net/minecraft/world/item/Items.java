@@ -9,6 +9,7 @@ public class Items {
 	public static final Item f_42415_ = register("diamond");
 	public static final Item f_42417_ = register("gold_ingot");
 	public static final Item f_42418_ = register("netherite_ingot");
+	public static final Item f_42446_ = register("bucket");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));

@@ -7,9 +7,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
@@ -26,5 +28,15 @@ public class NetworkHooks {
 		MenuType<?> type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(menu.f_38840_, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Minecraft.m_91087_().m_91152_(MenuScreens.create(type, clientMenu, player.m_150109_(), provider.m_5446_()));
+	}
+
+	/** The packet that makes the entity on the client. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new Packet<Object>() {
+			@Override
+			public String toString() {
+				return "spawn_entity " + entity.m_6095_().getRegistryName() + " " + entity.m_20182_();
+			}
+		};
 	}
 }

@@ -3,9 +3,13 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
@@ -14,9 +18,15 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
+	public final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		widgets.add(widget);
+		return widget;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -24,6 +34,7 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
+		widgets.clear();
 		m_7856_();
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 
@@ -25,10 +26,12 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	@Override
 	public int m_6643_() {
 		return 41;
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
@@ -38,6 +41,7 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size()) {
@@ -48,12 +52,37 @@ public class Inventory implements Container {
 		}
 	}
 
+	@Override
+	public boolean m_7983_() {
+		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)
 			for (ItemStack s : list)
 				if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
 					return true;
 		return false;
+	}
+
+	/** Takes up to max of the matching items, from these slots and then the given ones; max 0 only counts. */
+	public int m_36022_(Predicate<ItemStack> matches, int max, Container more) {
+		int taken = 0;
+		List<Container> containers = List.of(this, more);
+		for (Container container : containers) {
+			for (int i = 0; i < container.m_6643_(); i++) {
+				ItemStack stack = container.m_8020_(i);
+				if (stack.m_41619_() || !matches.test(stack))
+					continue;
+				int n = max == 0 ? stack.m_41613_() : Math.min(max - taken, stack.m_41613_());
+				taken += n;
+				if (max != 0)
+					stack.m_41774_(n);
+				if (max != 0 && taken >= max)
+					return taken;
+			}
+		}
+		return taken;
 	}
 
 	/** Puts the stack into the first free main slot; false if there is none. */

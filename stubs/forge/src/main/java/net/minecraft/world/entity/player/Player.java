@@ -6,6 +6,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,12 +16,33 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
 	public int f_36079_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+
+	/** Eating: a creative player keeps the stack. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!abilities.f_35937_)
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** Throws the stack into the level at the player's feet. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public Abilities m_150110_() {

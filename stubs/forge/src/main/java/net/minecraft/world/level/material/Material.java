@@ -5,4 +5,7 @@ public class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76320_ = new Material();
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76300_ = new Material();
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): only what the mods call.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -12,16 +13,39 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	}
 
 	public static class Properties {
+		public final Material material;
 		public float destroyTime;
 		public float explosionResistance;
+		public SoundType soundType = SoundType.f_56736_;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties();
+			return new Properties(material);
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60988_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
 			return this;
 		}
 	}

@@ -6,6 +6,7 @@ import net.minecraft.tags.Tag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -27,7 +28,11 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+		return block == Blocks.f_50016_ || block == Blocks.f_50626_ || block == Blocks.f_50627_;
+	}
+
+	public Material m_60767_() {
+		return block.f_60439_.material;
 	}
 
 	public float m_60800_(Level level, BlockPos pos) {

@@ -9,7 +9,9 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.Features;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
 /** A feature with its configuration, tried at the positions its decorators give, the last added first. */
@@ -44,6 +46,15 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 
 	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) {
 		return m_7679_((r, p) -> Stream.of(new BlockPos(p.m_123341_(), range.height().sample(r), p.m_123343_())));
+	}
+
+	public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor min, VerticalAnchor max) {
+		return m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(min, max)));
+	}
+
+	/** Tried once in so many chunks. */
+	public ConfiguredFeature<FC, F> m_158241_(int chance) {
+		return m_7679_((r, p) -> r.nextInt(chance) == 0 ? Stream.of(p) : Stream.empty());
 	}
 
 	/** Places the feature in the chunk whose corner is the given position; true if anything was placed. */

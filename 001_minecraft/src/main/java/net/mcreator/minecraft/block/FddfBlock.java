@@ -1,0 +1,12 @@
+package net.mcreator.minecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FddfBlock extends Block {
+	public FddfBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		setRegistryName("fddf");
+	}
+}

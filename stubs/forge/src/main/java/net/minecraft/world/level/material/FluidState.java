@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft/Forge): only what the mods call.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** A fluid with the values of its properties. */
+public class FluidState {
+	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
+		this.fluid = fluid;
+		this.values = values;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+}
