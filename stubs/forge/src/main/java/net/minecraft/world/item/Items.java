@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game's own items that the mods name. */
@@ -10,10 +11,14 @@ public class Items {
 	public static final Item f_42417_ = register("gold_ingot");
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_42446_ = register("bucket");
+	public static final Item f_41905_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
 
 	private static Item register(String name) {
-		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.ITEMS.register(item);
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
 		return item;
 	}
 }

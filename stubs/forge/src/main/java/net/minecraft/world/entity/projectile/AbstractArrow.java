@@ -81,21 +81,24 @@ public abstract class AbstractArrow extends Entity {
 		if (f_36703_)
 			return;
 		Vec3 motion = m_20184_();
-		Vec3 next = new Vec3(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		for (Entity e : List.copyOf(f_19853_.entities)) {
-			if (e instanceof LivingEntity target && e != owner && e.m_20182_().m_82554_(next) < 1.0) {
-				target.m_6469_(DamageSource.m_19346_(this, owner), (float) Math.ceil(baseDamage * Math.sqrt(motion.m_82556_())));
-				target.m_21317_(target.m_21234_() + 1);
-				m_7761_(target);
-				m_146870_();
+		// The path of this tick is followed in quarter steps, so that nothing is passed over.
+		for (int step = 1; step <= 4; step++) {
+			Vec3 next = new Vec3(m_20185_() + motion.f_82479_ / 4, m_20186_() + motion.f_82480_ / 4, m_20189_() + motion.f_82481_ / 4);
+			for (Entity e : List.copyOf(f_19853_.entities)) {
+				if (e instanceof LivingEntity target && e != owner && e.m_20182_().m_82554_(next) < 1.0) {
+					target.m_6469_(DamageSource.m_19346_(this, owner), (float) Math.ceil(baseDamage * Math.sqrt(motion.m_82556_())));
+					target.m_21317_(target.m_21234_() + 1);
+					m_7761_(target);
+					m_146870_();
+					return;
+				}
+			}
+			if (!f_19853_.m_8055_(new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_()) {
+				f_36703_ = true;
 				return;
 			}
+			m_20219_(next);
 		}
-		if (!f_19853_.m_8055_(new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_()) {
-			f_36703_ = true;
-			return;
-		}
-		m_20219_(next);
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 	}
 }
