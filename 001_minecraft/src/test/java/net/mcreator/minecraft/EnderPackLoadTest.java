@@ -24,11 +24,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerMain;
@@ -82,10 +82,10 @@ class EnderPackLoadTest {
 			for (int y = 0; y < 70; y++)
 				for (int z = -2; z < 18; z++)
 					level.m_46597_(new BlockPos(x, y, z), ground.m_49966_());
-		List<Supplier<ConfiguredFeature<?, ?>>> features = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).m_47536_().features(step);
+		List<Supplier<?>> features = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).m_47536_().features(step);
 		Random random = new Random(3);
 		for (int i = 0; i < 30; i++)
-			features.forEach(f -> f.get().m_65385_(level, random, BlockPos.f_121853_));
+			features.forEach(f -> BiomeGenerationSettings.place(f, level, random, BlockPos.f_121853_));
 		int count = 0;
 		for (int x = -4; x < 20; x++)
 			for (int y = -2; y < 256; y++)

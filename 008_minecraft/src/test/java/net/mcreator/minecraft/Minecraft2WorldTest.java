@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Random;
+import java.util.function.Supplier;
 
 import net.mcreator.minecraft.block.BedrockWorldPortalBlock;
 import net.mcreator.minecraft.init.Minecraft2ModBlocks;
@@ -17,20 +18,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerMain;
 import org.junit.jupiter.api.Test;
 
 class Minecraft2WorldTest {
-	private static int ores(ServerLevel level, ConfiguredFeature<?, ?> ore) {
+	private static int ores(ServerLevel level, Supplier<?> ore) {
 		for (int x = 0; x < 16; x++)
 			for (int y = 0; y < 16; y++)
 				for (int z = 0; z < 16; z++)
 					level.m_46597_(new BlockPos(x, y, z), Blocks.f_50752_.m_49966_());
-		ore.m_65385_(level, new Random(1), BlockPos.f_121853_);
+		BiomeGenerationSettings.place(ore, level, new Random(1), BlockPos.f_121853_);
 		int count = 0;
 		for (int x = -2; x < 18; x++)
 			for (int y = -2; y < 18; y++)
@@ -45,7 +46,7 @@ class Minecraft2WorldTest {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_2:bedrock_ruins"));
 		assertTrue(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("minecraft_2:trees_bedrock_ruins")) != null);
 		assertEquals(1, biome.m_47536_().features(GenerationStep.Decoration.UNDERGROUND_ORES).size());
-		ConfiguredFeature<?, ?> ore = biome.m_47536_().features(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).get();
+		Supplier<?> ore = biome.m_47536_().features(GenerationStep.Decoration.UNDERGROUND_ORES).get(0);
 		assertTrue(ores(host.server.m_129880_(BedrockWorldPortalBlock.DIMENSION), ore) > 0);
 		assertEquals(0, ores(new ServerLevel(host.server, ServerLevel.f_46428_), ore));
 	}

@@ -27,15 +27,18 @@ import net.mcreator.minecraft.world.features.Structure1Feature;
 import net.mcreator.minecraft.world.features.ores.HardenedIronOreFeature;
 import net.mcreator.minecraft.world.features.ores.SaltpeterOreFeature;
 import net.mcreator.minecraft.world.features.ores.SulfurOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Subscribes to the default (Forge) bus, yet the class declares no handlers; registration happens
- * only through REGISTRY.
+ * Subscribes to the default (Forge) bus, where biome loading hands each biome the ores; the
+ * features themselves are registered through REGISTRY.
  */
 @Mod.EventBusSubscriber
 public class Minecraft2ModFeatures {
@@ -79,4 +82,12 @@ public class Minecraft2ModFeatures {
 	public static final RegistryObject<Feature<?>> S_22 = REGISTRY.register("s_22", S22Feature::feature);
 	public static final RegistryObject<Feature<?>> S_23 = REGISTRY.register("s_23", S23Feature::feature);
 	public static final RegistryObject<Feature<?>> S_24 = REGISTRY.register("s_24", S24Feature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		// Every biome gets the three ores; each ore feature itself keeps to the overworld.
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(SulfurOreFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(SaltpeterOreFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(HardenedIronOreFeature.PLACED_FEATURE);
+	}
 }

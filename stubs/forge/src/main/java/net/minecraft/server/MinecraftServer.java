@@ -1,18 +1,24 @@
 // Stand-in for the host (Minecraft/Forge): only what the mods call.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	/** The class loaders of the loaded mods, where their data is found. */
+	public final List<ClassLoader> mods = new ArrayList<>();
+	private final StructureManager structureManager = new StructureManager(mods);
 
 	public MinecraftServer() {
 		openLevel(Level.f_46428_);
@@ -23,6 +29,10 @@ public class MinecraftServer {
 	/** Opens the level of a dimension that the game or a mod's data defines. */
 	public ServerLevel openLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	}
+
+	public StructureManager m_129909_() {
+		return structureManager;
 	}
 
 	public Commands m_129892_() {

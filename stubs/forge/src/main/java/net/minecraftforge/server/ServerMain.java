@@ -28,6 +28,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -62,6 +63,7 @@ public class ServerMain {
 			host.load(folder);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			host.fire(new RegistryEvent.Register<>(registry));
+		host.fire(new EntityAttributeCreationEvent());
 		host.fire(new FMLCommonSetupEvent());
 		host.fire(new FMLClientSetupEvent());
 		ParallelDispatchEvent.QUEUE.forEach(Runnable::run);
@@ -85,6 +87,7 @@ public class ServerMain {
 
 	private void load(Path folder) throws IOException {
 		ClassLoader loader = new URLClassLoader(new URL[] { folder.toUri().toURL() }, ServerMain.class.getClassLoader());
+		server.mods.add(loader);
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(folder)) {

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -10,12 +9,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.TickList;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final Random random = new Random();
 	private final BlockPos sharedSpawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -32,19 +31,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public BlockPos m_8900_() {
-		return sharedSpawn;
+	public StructureManager m_8875_() {
+		return server.m_129909_();
 	}
 
-	public Random m_5822_() {
-		return random;
+	public BlockPos m_8900_() {
+		return sharedSpawn;
 	}
 
 	/** One game tick: the block ticks that are due run, then every entity ticks. */
 	public void m_8793_() {
 		for (TickList.Scheduled<Block> due : m_6219_().due())
 			if (m_8055_(due.pos()).m_60734_() == due.type())
-				due.type().m_7458_(m_8055_(due.pos()), this, due.pos(), random);
+				due.type().m_7458_(m_8055_(due.pos()), this, due.pos(), m_5822_());
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
 	}

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic", null, null);
+	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush", null, null);
 	public final String f_19326_;
 	private final Entity direct, owner;
 

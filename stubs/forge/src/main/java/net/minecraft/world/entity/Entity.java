@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -114,6 +115,11 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	/** Damage: only a living entity has health to lose. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** Takes the entity out of its level for good. */

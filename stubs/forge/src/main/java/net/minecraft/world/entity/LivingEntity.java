@@ -8,6 +8,10 @@ import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -17,11 +21,20 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	protected final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
+	private final AttributeSupplier attributes;
+	private float health;
 	private int arrowCount;
 
+	@SuppressWarnings("unchecked")
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
+		this.health = (float) m_21133_(Attributes.f_22276_);
+	}
+
+	/** The value of an attribute: the type's own, or the attribute's default. */
+	public double m_21133_(Attribute attribute) {
+		return attributes != null && attributes.m_22258_(attribute) ? attributes.m_22245_(attribute) : attribute.m_22082_();
 	}
 
 	public float m_21223_() {
@@ -32,6 +45,7 @@ public class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		return true;

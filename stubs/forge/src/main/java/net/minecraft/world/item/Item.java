@@ -103,6 +103,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.m_41793_();
 	}
 
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
 	public int m_8105_(ItemStack stack) {
 		return 0;
 	}

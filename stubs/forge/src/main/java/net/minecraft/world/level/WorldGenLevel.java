@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): only what the mods call.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
 
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /** A biome's generation settings, open to the mods while the biome loads: what they add goes into the biome. */
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
@@ -15,7 +14,7 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		super(settings);
 	}
 
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
+	public List<Supplier<?>> getFeatures(GenerationStep.Decoration step) {
 		return features.computeIfAbsent(step, s -> new ArrayList<>());
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,6 +17,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
@@ -49,6 +51,10 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
@@ -77,6 +83,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_8119_() {
+		cooldowns.m_41518_();
 		inventory.m_36068_();
 	}
 

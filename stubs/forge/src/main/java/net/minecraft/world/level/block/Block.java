@@ -58,6 +58,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** Called when an entity steps on the block. */
+	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
+	}
+
 	/** Called each tick for an entity inside the block. */
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}

@@ -8,7 +8,7 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/** Places a vein: up to size ore blocks around the origin, each where the rule accepts the block there. */
+/** Places a vein: up to size ore blocks around the origin, each where a target's rule accepts the block there. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
@@ -21,8 +21,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
-			if (config.target.m_7715_(context.m_159774_().m_8055_(pos), random))
-				placed |= context.m_159774_().m_7731_(pos, config.state, 2);
+			for (OreConfiguration.TargetBlockState target : config.targetStates)
+				if (target.target().m_7715_(context.m_159774_().m_8055_(pos), random)) {
+					placed |= context.m_159774_().m_7731_(pos, target.state(), 2);
+					break;
+				}
 			pos = pos.m_142082_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
 		}
 		return placed;

@@ -1,0 +1,12 @@
+package net.mcreator.minecraft.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+/**
+ * Places the structure "minecraft2:s_19".
+ */
+public class S19Feature {
+	public static Feature<?> feature() {
+		return new StructureTemplateFeature();
+	}
+}

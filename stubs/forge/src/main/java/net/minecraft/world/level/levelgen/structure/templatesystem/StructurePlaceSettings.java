@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): only what the mods call.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}
