@@ -1,22 +1,31 @@
-// Stand-in for the host's command library (Brigadier): a single word or, greedy, the rest of the line.
+// Stand-in for the host's command library (Brigadier): a word, a quoted or plain string, or the rest of the line.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final boolean greedy;
+	private enum Type {
+		WORD, QUOTABLE, GREEDY
+	}
 
-	private StringArgumentType(boolean greedy) {
-		this.greedy = greedy;
+	private final Type type;
+
+	private StringArgumentType(Type type) {
+		this.type = type;
 	}
 
 	public static StringArgumentType word() {
-		return new StringArgumentType(false);
+		return new StringArgumentType(Type.WORD);
+	}
+
+	public static StringArgumentType string() {
+		return new StringArgumentType(Type.QUOTABLE);
 	}
 
 	public static StringArgumentType greedyString() {
-		return new StringArgumentType(true);
+		return new StringArgumentType(Type.GREEDY);
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
@@ -24,8 +33,10 @@ public class StringArgumentType implements ArgumentType<String> {
 	}
 
 	@Override
-	public String parse(StringReader reader) {
-		if (!greedy)
+	public String parse(StringReader reader) throws CommandSyntaxException {
+		if (type == Type.QUOTABLE)
+			return reader.readString();
+		if (type == Type.WORD)
 			return reader.readUnquotedString();
 		String rest = reader.getRemaining();
 		reader.setCursor(reader.getString().length());

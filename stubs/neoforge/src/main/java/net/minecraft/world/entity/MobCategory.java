@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge): only what the mods call.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

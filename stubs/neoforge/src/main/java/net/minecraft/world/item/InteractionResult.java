@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge): only what the mods call.
+package net.minecraft.world.item;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}
