@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge 1.15 and 1.16): only what the mods call.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	ITooltipFlag NORMAL = () -> false;
+
+	boolean func_194127_a();
+}
