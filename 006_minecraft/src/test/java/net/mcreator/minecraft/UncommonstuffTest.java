@@ -36,13 +36,13 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
 class UncommonstuffTest {
 	private static ServerPlayerEntity eater() throws Exception {
-		Host.get();
-		return new ServerPlayerEntity(new ServerWorld());
+		return new ServerPlayerEntity(new ServerWorld(Host.get().server, World.field_234918_g_));
 	}
 
 	private static ItemStack eat(ServerPlayerEntity player, Item food, int count) {

@@ -4,6 +4,9 @@ package net.minecraft.block;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
@@ -16,6 +19,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	/** Called each tick for an entity inside the block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	@Override

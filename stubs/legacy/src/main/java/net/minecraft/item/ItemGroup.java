@@ -6,11 +6,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A creative inventory tab: it shows each registered item that names it. */
 public abstract class ItemGroup {
+	public static final ItemGroup field_78040_i = vanilla("tools");
+	public static final ItemGroup field_78039_h = vanilla("food");
+	public static final ItemGroup field_78037_j = vanilla("combat");
+	public static final ItemGroup field_78026_f = vanilla("misc");
 	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.label = label;
+	}
+
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
 	}
 
 	public abstract ItemStack func_78016_d();

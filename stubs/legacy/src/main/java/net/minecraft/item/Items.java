@@ -9,6 +9,12 @@ public class Items {
 	public static final Item field_190931_a = register("air");
 	public static final Item field_151069_bo = register("glass_bottle");
 	public static final Item field_151054_z = register("bowl");
+	public static final Item field_151166_bC = register("emerald");
+	public static final Item field_196189_ec = register("music_disc_11");
+	public static final Item field_196156_dS = register("music_disc_13");
+	public static final Item field_151048_u = register("diamond_sword");
+	public static final Item field_151044_h = register("coal");
+	public static final Item field_151078_bh = register("rotten_flesh");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));

@@ -22,8 +22,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -47,7 +51,8 @@ import sun.misc.Unsafe;
  * typed line that begins with '/' as a command.
  */
 public class ServerMain {
-	public final ServerWorld world = new ServerWorld();
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerWorld world = server.func_241755_D_();
 	public final ServerPlayerEntity player = new ServerPlayerEntity(world);
 	public final CommandDispatcher<CommandSource> commands = new CommandDispatcher<>();
 	private final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
@@ -69,6 +74,7 @@ public class ServerMain {
 		for (Class<?> cls : host.classes)
 			fillObjectHolders(cls);
 		host.fire(new FMLCommonSetupEvent());
+		host.fire(new ModelRegistryEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(host.commands));
 		return host;
 	}
@@ -89,8 +95,15 @@ public class ServerMain {
 		List<Class<?>> modClasses = new ArrayList<>();
 		Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
 		try (Stream<Path> files = Files.walk(folder)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = folder.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = folder.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
+				if (name.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+					String[] part = name.split("/");
+					server.openWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(part[1], part[3].replace(".json", ""))));
+				}
+				if (!name.endsWith(".class"))
+					continue;
+				name = name.replace('/', '.').replaceAll("\\.class$", "");
 				Class<?> cls = Class.forName(name, false, loader);
 				classes.add(cls);
 				for (java.lang.annotation.Annotation a : cls.getDeclaredAnnotations())

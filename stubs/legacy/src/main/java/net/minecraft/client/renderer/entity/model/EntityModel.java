@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge 1.15 and 1.16): only what the mods call.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

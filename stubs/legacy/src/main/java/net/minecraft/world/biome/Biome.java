@@ -1,0 +1,93 @@
+// Stand-in for the host (Minecraft/Forge 1.15 and 1.16): only what the mods call.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A biome: its climate, and the mobs that spawn in it by kind. */
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	public final RainType precipitation;
+	public final Category category;
+	public final float depth, scale, temperature, downfall;
+
+	protected Biome(Builder builder) {
+		precipitation = builder.precipitation;
+		category = builder.category;
+		depth = builder.depth;
+		scale = builder.scale;
+		temperature = builder.temperature;
+		downfall = builder.downfall;
+	}
+
+	/** The 1.15 form: the spawn entries of one kind, which mods add to. */
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a, field_76301_c, field_76299_d;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_200702_b = type;
+			this.field_76292_a = weight;
+			this.field_76301_c = minCount;
+			this.field_76299_d = maxCount;
+		}
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, FOREST, PLAINS
+	}
+
+	public static class Builder {
+		private RainType precipitation;
+		private Category category;
+		private float depth, scale, temperature, downfall;
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			return new Biome(this);
+		}
+	}
+}
