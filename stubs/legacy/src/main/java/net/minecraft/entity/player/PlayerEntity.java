@@ -21,7 +21,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
 	}
 
 	public boolean func_184812_l_() {
