@@ -17,6 +17,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /** An entity with attributes, health, equipment and active effects; at no health it dies and drops. */
@@ -53,6 +54,31 @@ public class LivingEntity extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.func_111151_a(attribute);
+	}
+
+	private Hand activeHand;
+	private float yaw;
+
+	/** Where the entity looks: level, along its yaw. */
+	public Vector3d func_70040_Z() {
+		double rad = Math.toRadians(-yaw);
+		return new Vector3d(Math.sin(rad), 0, Math.cos(rad));
+	}
+
+	public void setYaw(float yaw) {
+		this.yaw = yaw;
+	}
+
+	public float func_70047_e() {
+		return 1.62f;
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
 	}
 
 	public float func_110143_aJ() {

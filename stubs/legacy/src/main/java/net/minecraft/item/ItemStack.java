@@ -1,10 +1,12 @@
 // Stand-in for the host (Minecraft/Forge 1.15 and 1.16): only what the mods call.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 /** A stack of one item: its count and damage. */
@@ -52,6 +54,14 @@ public final class ItemStack {
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && func_77958_k() > 0;
+	}
+
+	/** One try at wearing the stack by the amount; true if that used it up. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
 	}
 
 	/** Wears the stack; at its last use the callback hears of the break and the stack is used up. */

@@ -69,10 +69,12 @@ public class ServerMain {
 		ServerMain host = new ServerMain();
 		for (Path folder : modFolders)
 			host.load(folder);
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		// The holders are filled after each registry, so that what registers next can read them.
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			host.fire(new RegistryEvent.Register<>(registry));
-		for (Class<?> cls : host.classes)
-			fillObjectHolders(cls);
+			for (Class<?> cls : host.classes)
+				fillObjectHolders(cls);
+		}
 		host.fire(new FMLCommonSetupEvent());
 		host.fire(new ModelRegistryEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(host.commands));

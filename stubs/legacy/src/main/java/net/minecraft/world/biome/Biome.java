@@ -16,6 +16,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final RainType precipitation;
 	public final Category category;
 	public final float depth, scale, temperature, downfall;
+	public final BiomeAmbience ambience;
+	public final MobSpawnInfo mobSpawnInfo;
+	private final BiomeGenerationSettings generationSettings;
 
 	protected Biome(Builder builder) {
 		precipitation = builder.precipitation;
@@ -24,6 +27,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		scale = builder.scale;
 		temperature = builder.temperature;
 		downfall = builder.downfall;
+		ambience = builder.ambience;
+		mobSpawnInfo = builder.mobSpawnInfo;
+		generationSettings = builder.generationSettings;
+	}
+
+	public BiomeGenerationSettings func_242440_e() {
+		return generationSettings;
 	}
 
 	/** The 1.15 form: the spawn entries of one kind, which mods add to. */
@@ -55,6 +65,24 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private RainType precipitation;
 		private Category category;
 		private float depth, scale, temperature, downfall;
+		private BiomeAmbience ambience;
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
+
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
 
 		public Builder func_205415_a(RainType precipitation) {
 			this.precipitation = precipitation;

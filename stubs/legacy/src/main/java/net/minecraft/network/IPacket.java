@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge 1.15 and 1.16): only what the mods call.
+package net.minecraft.network;
+
+/** A packet to the client. */
+public interface IPacket<T> {
+}

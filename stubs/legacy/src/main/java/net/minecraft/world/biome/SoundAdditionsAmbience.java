@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge 1.15 and 1.16): only what the mods call.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.SoundEvent;
+
+public record SoundAdditionsAmbience(SoundEvent sound, double chance) {
+}
