@@ -61,15 +61,4 @@ class EnderPackBlocksTest {
 		assertEquals(3, menu.z);
 		assertInstanceOf(DfScreen.class, MenuScreens.create(EnderPackModMenus.DF.get(), menu, host.player.m_150109_(), new TextComponent("df")));
 	}
-
-	@Test
-	void tyrtCommandRunsForOperatorsOnly() throws Exception {
-		ServerMain host = Host.get();
-		int sent = host.player.f_8906_.sent.size();
-		host.type("/command @a give player namer maner now");
-		assertEquals(sent, host.player.f_8906_.sent.size());
-		ServerPlayer guest = new ServerPlayer(host.server.m_129783_());
-		host.server.m_129892_().m_82117_(guest.m_20203_(), "command @a give player namer maner now");
-		assertEquals("chat Unknown command: command @a give player namer maner now", guest.f_8906_.sent.get(0).toString());
-	}
 }

@@ -51,6 +51,7 @@ class EnderPackLoadTest {
 		}
 		registered(ForgeRegistries.BLOCKS, "ender_pack:cradon", "ender_pack:newsend_portal");
 		registered(ForgeRegistries.ENCHANTMENTS, "ender_pack:gt", "minecraft_120:gt");
+		registered(ForgeRegistries.FEATURES, "ender_pack:nime", "ender_pack:gr", "ender_pack:r_feature", "minecraft_120:nime", "minecraft_120:gr");
 		registered(ForgeRegistries.ENTITIES, "ender_pack:t");
 		registered(ForgeRegistries.CONTAINERS, "ender_pack:df", "ender_pack:rgh");
 		registered(ForgeRegistries.FLUIDS, "ender_pack:r", "ender_pack:flowing_r");

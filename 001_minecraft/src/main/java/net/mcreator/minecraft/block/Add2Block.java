@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.Material;
 public class Add2Block extends DoorBlock {
 	public Add2Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
-		setRegistryName("add_2");
 	}
 
 	public static void registerRenderLayer() {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.Material;
 public class Add3Block extends Block {
 	public Add3Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
-		setRegistryName("add_3");
 	}
 
 	public static void registerRenderLayer() {

@@ -23,7 +23,6 @@ public class AddBlock extends StairBlock {
 	public AddBlock() {
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56728_).m_60913_(1f, 10f).m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56728_).m_60913_(1f, 10f).m_60988_());
-		setRegistryName("add");
 	}
 
 	/**

@@ -7,6 +7,5 @@ import net.minecraft.world.level.material.Material;
 public class CradonBlock extends Block {
 	public CradonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
-		setRegistryName("cradon");
 	}
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.material.Material;
 public class FddfBlock extends Block {
 	public FddfBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
-		setRegistryName("fddf");
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.Material;
 public class GrBlock extends Block {
 	public GrBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
-		setRegistryName("gr");
 	}
 
 	public static void registerRenderLayer() {

@@ -7,6 +7,5 @@ import net.minecraft.world.level.material.Material;
 public class NewsendPortalBlock extends Block {
 	public NewsendPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1, 0));
-		setRegistryName("newsend_portal");
 	}
 }

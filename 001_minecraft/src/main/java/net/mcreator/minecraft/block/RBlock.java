@@ -16,7 +16,6 @@ public class RBlock extends LiquidBlock {
 	public RBlock() {
 		super(EnderPackModFluids.R,
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0f));
-		setRegistryName("r");
 	}
 
 	/**

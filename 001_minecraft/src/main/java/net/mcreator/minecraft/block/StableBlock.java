@@ -24,7 +24,6 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 public class StableBlock extends Block implements EntityBlock {
 	public StableBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
-		setRegistryName("stable");
 	}
 
 	@Override

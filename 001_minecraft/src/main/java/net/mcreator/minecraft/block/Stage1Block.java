@@ -20,7 +20,6 @@ import net.minecraft.world.level.material.Material;
 public class Stage1Block extends Block {
 	public Stage1Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f));
-		setRegistryName("stage_1");
 	}
 
 	public static void registerRenderLayer() {

@@ -20,7 +20,6 @@ import net.minecraft.world.level.material.Material;
 public class Stage2Block extends Block {
 	public Stage2Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f));
-		setRegistryName("stage_2");
 	}
 
 	public static void registerRenderLayer() {

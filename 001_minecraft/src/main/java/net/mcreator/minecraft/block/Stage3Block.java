@@ -20,7 +20,6 @@ import net.minecraft.world.level.material.Material;
 public class Stage3Block extends Block {
 	public Stage3Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f));
-		setRegistryName("stage_3");
 	}
 
 	public static void registerRenderLayer() {

@@ -20,7 +20,6 @@ import net.minecraft.world.level.material.Material;
 public class Stage4Block extends Block {
 	public Stage4Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f));
-		setRegistryName("stage_4");
 	}
 
 	public static void registerRenderLayer() {

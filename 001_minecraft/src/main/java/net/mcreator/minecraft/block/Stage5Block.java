@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.Material;
 public class Stage5Block extends Block {
 	public Stage5Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f));
-		setRegistryName("stage_5");
 	}
 
 	public static void registerRenderLayer() {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.Material;
 public class StralBlock extends Block {
 	public StralBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
-		setRegistryName("stral");
 	}
 
 	public static void registerRenderLayer() {

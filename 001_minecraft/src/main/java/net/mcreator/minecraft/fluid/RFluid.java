@@ -19,8 +19,8 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class RFluid extends ForgeFlowingFluid {
 	/**
-	 * Source and flowing forms, bucket and block come from suppliers, so the init classes are only
-	 * read when they are first needed and not while this class loads.
+	 * Source and flowing forms are the registry objects of EnderPackModFluids, read while this class
+	 * loads; bucket and block come from suppliers, so their init classes are only read when needed.
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(EnderPackModFluids.R,
 			EnderPackModFluids.FLOWING_R,
@@ -47,7 +47,6 @@ public abstract class RFluid extends ForgeFlowingFluid {
 	public static class Source extends RFluid {
 		public Source() {
 			
-			setRegistryName("r");
 
 		}
 
@@ -66,7 +65,6 @@ public abstract class RFluid extends ForgeFlowingFluid {
 	public static class Flowing extends RFluid {
 		public Flowing() {
 			
-			setRegistryName("flowing_r");
 
 		}
 

@@ -19,7 +19,7 @@ public class EnderPackModFeatures {
 	/**
 	 * Method references are called only when registration happens, not when the class loads.
 	 */
-	public static final RegistryObject<Feature<?>> NIME = REGISTRY.register("nime", () -> NimeFeature.FEATURE);
-	public static final RegistryObject<Feature<?>> GR = REGISTRY.register("gr", () -> GrFeature.FEATURE);
+	public static final RegistryObject<Feature<?>> NIME = REGISTRY.register("nime", NimeFeature::new);
+	public static final RegistryObject<Feature<?>> GR = REGISTRY.register("gr", GrFeature::new);
 	public static final RegistryObject<Feature<?>> R_FEATURE = REGISTRY.register("r_feature", RFeatureFeature::new);
 }

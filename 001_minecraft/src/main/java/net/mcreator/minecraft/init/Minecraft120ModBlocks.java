@@ -33,22 +33,22 @@ public class Minecraft120ModBlocks {
 	 * declared above them or it would still be null.
 	 */
 	private static final List<Block> REGISTRY = new ArrayList<>();
-	public static final Block FDDF = register(new FddfBlock());
-	public static final Block NIME = register(new NimeBlock());
-	public static final Block HFFGT = register(new HffgtBlock());
-	public static final Block R = register(new RBlock());
-	public static final Block GR = register(new GrBlock());
-	public static final Block ADD = register(new AddBlock());
-	public static final Block ADD_2 = register(new Add2Block());
-	public static final Block ADD_3 = register(new Add3Block());
-	public static final Block STAGE_0 = register(new Stage0Block());
-	public static final Block STAGE_1 = register(new Stage1Block());
-	public static final Block STAGE_2 = register(new Stage2Block());
-	public static final Block STAGE_3 = register(new Stage3Block());
-	public static final Block STAGE_4 = register(new Stage4Block());
-	public static final Block STAGE_5 = register(new Stage5Block());
-	public static final Block STABLE = register(new StableBlock());
-	public static final Block STRAL = register(new StralBlock());
+	public static final Block FDDF = register(new FddfBlock().setRegistryName("fddf"));
+	public static final Block NIME = register(new NimeBlock().setRegistryName("nime"));
+	public static final Block HFFGT = register(new HffgtBlock().setRegistryName("hffgt"));
+	public static final Block R = register(new RBlock().setRegistryName("r"));
+	public static final Block GR = register(new GrBlock().setRegistryName("gr"));
+	public static final Block ADD = register(new AddBlock().setRegistryName("add"));
+	public static final Block ADD_2 = register(new Add2Block().setRegistryName("add_2"));
+	public static final Block ADD_3 = register(new Add3Block().setRegistryName("add_3"));
+	public static final Block STAGE_0 = register(new Stage0Block().setRegistryName("stage_0"));
+	public static final Block STAGE_1 = register(new Stage1Block().setRegistryName("stage_1"));
+	public static final Block STAGE_2 = register(new Stage2Block().setRegistryName("stage_2"));
+	public static final Block STAGE_3 = register(new Stage3Block().setRegistryName("stage_3"));
+	public static final Block STAGE_4 = register(new Stage4Block().setRegistryName("stage_4"));
+	public static final Block STAGE_5 = register(new Stage5Block().setRegistryName("stage_5"));
+	public static final Block STABLE = register(new StableBlock().setRegistryName("stable"));
+	public static final Block STRAL = register(new StralBlock().setRegistryName("stral"));
 
 	private static Block register(Block block) {
 		REGISTRY.add(block);

@@ -56,7 +56,6 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 	public static class Helmet extends EnderiteArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41486_());
-			setRegistryName("enderite_armor_helmet");
 		}
 
 		@Override
@@ -68,7 +67,6 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 	public static class Chestplate extends EnderiteArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41486_());
-			setRegistryName("enderite_armor_chestplate");
 		}
 
 		@Override
@@ -80,7 +78,6 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 	public static class Leggings extends EnderiteArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41486_());
-			setRegistryName("enderite_armor_leggings");
 		}
 
 		@Override
@@ -92,7 +89,6 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 	public static class Boots extends EnderiteArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41486_());
-			setRegistryName("enderite_armor_boots");
 		}
 
 		@Override

@@ -40,6 +40,5 @@ public class EnderiteAxeItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack(Minecraft120ModItems.ENDITEM));
 			}
 		}, 1f, -3.7f, new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41486_());
-		setRegistryName("enderite_axe");
 	}
 }

@@ -40,6 +40,5 @@ public class EnderiteHoeItem extends HoeItem {
 				return Ingredient.m_43927_(new ItemStack(Minecraft120ModItems.ENDITEM));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG));
-		setRegistryName("enderite_hoe");
 	}
 }

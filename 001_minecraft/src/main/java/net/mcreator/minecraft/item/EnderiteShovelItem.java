@@ -39,6 +39,5 @@ public class EnderiteShovelItem extends ShovelItem {
 				return Ingredient.m_43927_(new ItemStack(Minecraft120ModItems.ENDITEM));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG));
-		setRegistryName("enderite_shovel");
 	}
 }

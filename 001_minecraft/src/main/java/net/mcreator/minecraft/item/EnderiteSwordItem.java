@@ -39,6 +39,5 @@ public class EnderiteSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Minecraft120ModItems.ENDITEM));
 			}
 		}, 3, -1f, new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41486_());
-		setRegistryName("enderite_sword");
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class EnditemItem extends Item {
 	public EnditemItem() {
 		super(new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("enditem");
 	}
 
 	/**

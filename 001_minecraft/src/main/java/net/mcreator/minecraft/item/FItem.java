@@ -48,7 +48,6 @@ public class FItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, 0.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
-		setRegistryName("f");
 	}
 
 	/**

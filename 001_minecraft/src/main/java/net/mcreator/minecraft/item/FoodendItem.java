@@ -20,7 +20,6 @@ public class FoodendItem extends Item {
 		// when full.
 		super(new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41487_(60).m_41497_(Rarity.RARE)
 				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0.3f).m_38767_()));
-		setRegistryName("foodend");
 	}
 
 	/**

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class FtItem extends Item {
 	public FtItem() {
 		super(new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("ft");
 	}
 
 	/**

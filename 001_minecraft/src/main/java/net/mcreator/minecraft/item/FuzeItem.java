@@ -16,6 +16,5 @@ public class FuzeItem extends RecordItem {
 		super(0,
 				Minecraft120ModSounds.REGISTRY.get(new ResourceLocation("minecraft_120" + ":" + ("anti_anti_fuze"))),
 				new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_MUSIQUE).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("fuze");
 	}
 }

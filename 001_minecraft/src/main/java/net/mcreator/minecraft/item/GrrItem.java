@@ -13,7 +13,6 @@ import net.minecraft.world.item.context.UseOnContext;
 public class GrrItem extends Item {
 	public GrrItem() {
 		super(new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("grr");
 	}
 
 	@Override

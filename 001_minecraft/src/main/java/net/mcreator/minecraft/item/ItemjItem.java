@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class ItemjItem extends Item {
 	public ItemjItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("itemj");
 	}
 
 	/**

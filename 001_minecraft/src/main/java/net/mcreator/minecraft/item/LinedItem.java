@@ -16,6 +16,5 @@ public class LinedItem extends RecordItem {
 		super(0,
 				Minecraft120ModSounds.REGISTRY.get(new ResourceLocation("minecraft_120" + ":" + ("lined"))),
 				new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_MUSIQUE).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("lined");
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class LucoinsItem extends Item {
 	public LucoinsItem() {
 		super(new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_HG).m_41487_(50).m_41497_(Rarity.COMMON));
-		setRegistryName("lucoins");
 	}
 
 	/**

@@ -16,6 +16,5 @@ public class RItem extends BucketItem {
 		super(EnderPackModFluids.R,
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
 						.m_41491_(Minecraft120ModTabs.TAB_HG));
-		setRegistryName("r_bucket");
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class TItem extends Item {
 	public TItem() {
 		super(new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_TROLL).m_41503_(100));
-		setRegistryName("t");
 	}
 
 	@Override

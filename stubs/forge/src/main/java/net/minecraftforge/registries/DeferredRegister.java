@@ -41,16 +41,14 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 		bus.register(this);
 	}
 
-	/** Makes each entry and registers it; an entry that already named itself keeps its name. */
+	/** Makes each entry, names it and registers it; an entry that already has a name fails. */
 	@SubscribeEvent
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void addEntries(RegistryEvent.Register event) {
 		if (event.getRegistry() != registry)
 			return;
 		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			if (value.getRegistryName() == null)
-				value.setRegistryName(object.getId());
+			T value = supplier.get().setRegistryName(object.getId());
 			registry.register(value);
 			((RegistryObject) object).value = value;
 		});

@@ -24,9 +24,8 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public void register(V value) {
 		if (value.getRegistryName() == null)
 			throw new IllegalStateException("Can't register an entry without a name: " + value);
-		V old = entries.putIfAbsent(value.getRegistryName(), value);
-		// The same object a second time under its own name is let be; another object under a taken name is not.
-		if (old != null && old != value)
+		// A taken name fails, and so does the same object a second time, since its name can't change.
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
 			throw new IllegalStateException("Duplicate registration of " + value.getRegistryName());
 	}
 

@@ -54,16 +54,14 @@ public class CommandNode<S> {
 	}
 
 	/**
-	 * Parses this node's part at the reader's cursor: the argument's value, or the literal's text
-	 * (which may hold spaces) up to a space or the end.
+	 * Parses this node's part at the reader's cursor: the argument's value, or one word up to a space
+	 * or the end, which must be the literal (so a literal that holds a space never matches).
 	 */
 	public Object parse(StringReader reader) throws CommandSyntaxException {
 		if (type != null)
 			return type.parse(reader);
-		int end = reader.getCursor() + name.length();
-		if (!reader.getString().startsWith(name, reader.getCursor()) || (end < reader.getString().length() && reader.getString().charAt(end) != ' '))
+		if (!reader.readUnquotedString().equals(name))
 			throw new CommandSyntaxException("Expected " + name);
-		reader.setCursor(end);
 		return null;
 	}
 
