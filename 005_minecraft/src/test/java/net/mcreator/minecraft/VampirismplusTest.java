@@ -125,6 +125,8 @@ class VampirismplusTest {
 		assertEquals(1, igniter.func_77952_i());
 		VampireDimensionDimension.portal.func_196262_a(VampireDimensionDimension.portal.func_176223_P(), world, open.func_177984_a(), player);
 		assertSame(VampireDimensionDimension.type, player.field_70170_p.func_234923_W_());
+		VampireDimensionDimension.portal.func_196262_a(VampireDimensionDimension.portal.func_176223_P(), player.field_70170_p, open.func_177984_a(), player);
+		assertSame(World.field_234918_g_, player.field_70170_p.func_234923_W_());
 	}
 
 	@Test

@@ -103,6 +103,8 @@ class NinahTest {
 		assertEquals(2, igniter.func_77952_i());
 		AetherDimension.portal.func_196262_a(AetherDimension.portal.func_176223_P(), world, open.func_177984_a(), player);
 		assertSame(AetherDimension.type, player.field_70170_p.func_234923_W_());
+		AetherDimension.portal.func_196262_a(AetherDimension.portal.func_176223_P(), player.field_70170_p, open.func_177984_a(), player);
+		assertSame(World.field_234918_g_, player.field_70170_p.func_234923_W_());
 	}
 
 	private record Mob(EntityType<?> type, double health, Item held, Item drop, boolean persistent, EntityClassification kind, boolean fallImmune) {

@@ -68,6 +68,8 @@ class Minecraft2BlocksAndArmorTest {
 		ServerPlayer traveller = new ServerPlayer(host.server.m_129783_());
 		Minecraft2ModBlocks.BEDROCK_WORLD_PORTAL.m_7892_(level.m_8055_(inside), level, inside, traveller);
 		assertSame(BedrockWorldPortalBlock.DIMENSION, traveller.f_19853_.m_46472_());
+		Minecraft2ModBlocks.BEDROCK_WORLD_PORTAL.m_7892_(level.m_8055_(inside), traveller.f_19853_, inside, traveller);
+		assertSame(Level.f_46428_, traveller.f_19853_.m_46472_());
 	}
 
 	@Test

@@ -32,6 +32,6 @@ public class BloodwoodLeavesBlock extends VampirismplusModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().register(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).harvestLevel(0)).setRegistryName("bloodwood_leaves"));
+		event.getRegistry().register(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).harvestLevel(0)).setRegistryName("bloodwood_leaves"));
 	}
 }

@@ -32,6 +32,6 @@ public class BloodwoodLogBlock extends VampirismplusModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().register(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(0)).setRegistryName("bloodwood_log"));
+		event.getRegistry().register(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).harvestLevel(0)).setRegistryName("bloodwood_log"));
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal to the "minecraft_2:bedrock_world" dimension; inside that dimension it leads back to the
@@ -21,7 +22,7 @@ public class BedrockWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_2:bedrock_world"));
 
 	public BedrockWorldPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60913_(-1, 0));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60913_(-1, 0));
 		setRegistryName("bedrock_world_portal");
 	}
 
@@ -41,7 +42,7 @@ public class BedrockWorldPortalBlock extends Block {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {});
 		}
 	}
 }

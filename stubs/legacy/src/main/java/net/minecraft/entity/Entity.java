@@ -7,6 +7,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Something in a level: where it is, whether it burns, and whether it is still there. */
 public class Entity {
@@ -81,10 +82,12 @@ public class Entity {
 		return item;
 	}
 
-	/** Goes into another level, at the same position. */
-	public Entity func_241206_a_(ServerWorld destination) {
-		field_70170_p.entities.remove(this);
-		destination.func_217376_c(this);
-		return this;
+	/** Goes into another level, placed where the teleporter says. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, destination, portal -> {
+			field_70170_p.entities.remove(this);
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 }

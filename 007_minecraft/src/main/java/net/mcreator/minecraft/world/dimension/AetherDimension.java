@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -44,7 +45,7 @@ public class AetherDimension extends NinahModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
 		}
 
 		/** Builds the portal: a two wide, three high opening from the position is filled wherever it is empty. */
@@ -60,7 +61,7 @@ public class AetherDimension extends NinahModElements.ModElement {
 			if (world instanceof ServerWorld server) {
 				ServerWorld destination = server.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 				if (destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new ITeleporter() {});
 			}
 		}
 	}

@@ -11,6 +11,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
@@ -38,7 +39,7 @@ public class ServerPlayer extends Player {
 	/** Moves the player, into another level if need be, and tells the client. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_)
-			super.m_5489_(level);
+			super.changeDimension(level, new ITeleporter() {});
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
@@ -46,9 +47,10 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
-		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-		return this;
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Entity placed = super.changeDimension(destination, teleporter);
+		f_8906_.m_141995_(new ClientboundRespawnPacket(destination.m_46472_(), m_20182_()));
+		return placed;
 	}
 
 	public int nextContainerId() {

@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Something in a level: where it is, where it looks and how it moves. */
 public class Entity {
@@ -136,10 +137,12 @@ public class Entity {
 		return new CommandSourceStack(this, position, (ServerLevel) f_19853_, 0);
 	}
 
-	/** Moves the entity into another level, at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
+	/** Moves the entity into another level, placed where the teleporter says. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, destination, portal -> {
+			f_19853_.entities.remove(this);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 }
