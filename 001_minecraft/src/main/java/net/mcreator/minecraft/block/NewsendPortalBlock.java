@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class NewsendPortalBlock extends Block {
 	public NewsendPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1, 0));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60913_(-1, 0));
 	}
 }
