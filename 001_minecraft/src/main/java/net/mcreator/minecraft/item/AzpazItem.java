@@ -17,6 +17,5 @@ public class AzpazItem extends RecordItem {
 		super(0,
 				Minecraft120ModSounds.REGISTRY.get(new ResourceLocation("minecraft_120" + ":" + ("azpaz"))),
 				new Item.Properties().m_41491_(Minecraft120ModTabs.TAB_MUSIQUE).m_41487_(1).m_41497_(Rarity.RARE));
-		// Registry name differs from nothing else; changing it breaks saved item stacks.
 	}
 }
