@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 
@@ -95,7 +93,7 @@ class UncommonstuffTest {
 	void procedureGivenNoEntityLogsItsWarningAndDoesNothing() throws Exception {
 		Host.get();
 		GoldenFishKoghdaIedaSiedienaProcedure.executeProcedure(new HashMap<>());
-		assertTrue(Files.readString(Path.of(System.getProperty("org.apache.logging.log4j.simplelog.logFile"))).contains("Failed to load dependency entity for procedure GoldenFishKoghdaIedaSiediena!"));
+		assertTrue(Host.console.toString().contains("[WARN] UncommonstuffMod: Failed to load dependency entity for procedure GoldenFishKoghdaIedaSiediena!"));
 	}
 
 	private static double modifier(Item item, net.minecraft.entity.ai.attributes.Attribute attribute) {

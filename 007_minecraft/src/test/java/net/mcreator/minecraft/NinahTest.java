@@ -50,9 +50,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerMain;
 import org.junit.jupiter.api.Test;
 
 class NinahTest {
@@ -139,6 +139,7 @@ class NinahTest {
 			assertNotNull(RenderingRegistry.RENDERERS.get(expected.type()), name);
 			assertTrue(forest.func_76747_a(expected.kind()).stream().anyMatch(e -> e.field_200702_b == expected.type() && e.field_76292_a == 20), name);
 		}
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.key().func_240901_a_().equals(forest.getRegistryName()) && e.weight() == 10));
 		MobEntity herobrine = (MobEntity) HerobrineEntity.entity.func_200721_a(world);
 		assertEquals(6, herobrine.field_70714_bg.goals.size());
 		assertEquals(2, herobrine.field_70715_bh.goals.size());

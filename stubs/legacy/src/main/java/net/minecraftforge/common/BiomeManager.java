@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 
 /** The biomes the overworld generator picks from, for each climate. */
@@ -26,5 +27,9 @@ public class BiomeManager {
 	}
 
 	public record BiomeEntry(RegistryKey<Biome> key, int weight) {
+		/** The 1.15 form, which takes the biome itself. */
+		public BiomeEntry(Biome biome, int weight) {
+			this(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()), weight);
+		}
 	}
 }

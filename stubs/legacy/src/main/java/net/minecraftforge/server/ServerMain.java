@@ -1,12 +1,6 @@
 // Stand-in for the host (Minecraft/Forge 1.15 and 1.16): the host's part of the start, as short as it can be.
 package net.minecraftforge.server;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -20,7 +14,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
-import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -28,8 +21,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -47,22 +38,18 @@ import sun.misc.Unsafe;
 /**
  * Loads the given mod class folders (one class loader each), records the annotated classes of each
  * mod file, creates each {@code @Mod} class with its mod bus, fires the registry events, fills the
- * {@code @ObjectHolder} fields, fires the setup events, then opens a level with one player who runs each
- * typed line that begins with '/' as a command.
+ * {@code @ObjectHolder} fields and fires the setup events, beside a level with one player. No 1.15/1.16
+ * mod registers a command, so the start ends there.
  */
 public class ServerMain {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world = server.func_241755_D_();
 	public final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	public final CommandDispatcher<CommandSource> commands = new CommandDispatcher<>();
 	private final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 	private final List<Class<?>> classes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
-		ServerMain host = start(Arrays.stream(args).map(Path::of).toList());
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			host.type(line);
+		start(Arrays.stream(args).map(Path::of).toList());
 	}
 
 	public static ServerMain start(List<Path> modFolders) throws Exception {
@@ -77,19 +64,7 @@ public class ServerMain {
 		}
 		host.fire(new FMLCommonSetupEvent());
 		host.fire(new ModelRegistryEvent());
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(host.commands));
 		return host;
-	}
-
-	/** What the player types: a line that begins with '/' is run as the player's command. */
-	public void type(String line) {
-		if (!line.startsWith("/"))
-			return;
-		try {
-			commands.execute(line.substring(1), new CommandSource(player));
-		} catch (CommandSyntaxException e) {
-			player.send("chat " + e.getMessage());
-		}
 	}
 
 	private void load(Path folder) throws Exception {
