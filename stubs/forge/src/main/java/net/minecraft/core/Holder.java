@@ -8,8 +8,4 @@ public interface Holder<T> extends Supplier<T> {
 	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}
-
-	default T m_203334_() {
-		return get();
-	}
 }

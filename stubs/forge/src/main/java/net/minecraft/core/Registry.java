@@ -23,8 +23,4 @@ public class Registry<T> {
 	public T m_7745_(ResourceLocation name) {
 		return values.get(name);
 	}
-
-	public ResourceLocation m_7981_(T value) {
-		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
 }

@@ -16,10 +16,6 @@ public class CompoundTag {
 		return values.get(key);
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();

@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** Makes an entity of the type; the code hands in its constructors, so the type comes raw. */
 	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {

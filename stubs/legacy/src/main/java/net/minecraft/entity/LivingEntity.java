@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge 1.15 and 1.16): only what the mods call.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -65,10 +64,6 @@ public class LivingEntity extends Entity {
 		return new Vector3d(Math.sin(rad), 0, Math.cos(rad));
 	}
 
-	public void setYaw(float yaw) {
-		this.yaw = yaw;
-	}
-
 	public float func_70047_e() {
 		return 1.62f;
 	}
@@ -96,14 +91,6 @@ public class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -28,10 +28,6 @@ public class MobEntity extends LivingEntity {
 		persistent = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistent;
-	}
-
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return !persistent;
 	}

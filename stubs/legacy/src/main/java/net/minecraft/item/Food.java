@@ -4,13 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull;
 
 	private Food(Builder b) {
 		hunger = b.hunger;
 		saturation = b.saturation;
-		meat = b.meat;
-		canEatWhenFull = b.alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -21,18 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return canEatWhenFull;
-	}
-
-	public boolean func_221465_d() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat, alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -45,12 +33,10 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge 1.15 and 1.16): only what the mods call.
 package net.minecraft.util;
 
-import net.minecraft.item.Food;
-
 public class FoodStats {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
@@ -18,9 +16,5 @@ public class FoodStats {
 
 	public void func_75114_a(int level) {
 		foodLevel = level;
-	}
-
-	public boolean func_75121_c() {
-		return foodLevel < 20;
 	}
 }

@@ -13,10 +13,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public void sendFailure(Component message) {
 		if (entity instanceof ServerPlayer player)
 			player.connection.send("chat " + message.getString());

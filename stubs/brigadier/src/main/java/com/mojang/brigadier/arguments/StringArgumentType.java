@@ -16,10 +16,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		this.type = type;
 	}
 
-	public static StringArgumentType word() {
-		return new StringArgumentType(Type.WORD);
-	}
-
 	public static StringArgumentType string() {
 		return new StringArgumentType(Type.QUOTABLE);
 	}

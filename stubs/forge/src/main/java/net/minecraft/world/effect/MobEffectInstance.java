@@ -16,14 +16,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return effect + " x " + (amplifier + 1) + ", duration: " + duration;

@@ -29,16 +29,4 @@ public class ArmorItem extends Item {
 		stack.m_41764_(0);
 		return InteractionResultHolder.m_19090_(stack);
 	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
 }

@@ -11,11 +11,9 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private final String label;
 	private String backgroundImage = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -32,10 +30,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String image) {
 		this.backgroundImage = image;
 		return this;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {

@@ -35,20 +35,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -57,41 +49,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	/** When using the item is done: a food is eaten. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
@@ -165,11 +133,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -178,18 +142,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
@@ -199,12 +160,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,18 +1,13 @@
 // Stand-in for the host (Minecraft/Forge): only what the mods call.
 package net.minecraft.world.item;
 
-import com.google.common.collect.Multimap;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -57,10 +52,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
@@ -98,14 +89,6 @@ public final class ItemStack {
 
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
-	}
-
-	public boolean m_41790_() {
-		return item != null && item.m_5812_(this);
-	}
-
-	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
-		return item.m_7167_(slot);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

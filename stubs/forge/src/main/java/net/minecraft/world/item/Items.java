@@ -11,6 +11,7 @@ public class Items {
 	public static final Item f_42417_ = register("gold_ingot");
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_42446_ = register("bucket");
+	// Named by no mod: the item that stone drops.
 	public static final Item f_41905_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
 
 	private static Item register(String name) {

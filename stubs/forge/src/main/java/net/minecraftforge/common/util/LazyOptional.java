@@ -20,10 +20,6 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(null);
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());

@@ -2,7 +2,4 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	ITooltipFlag NORMAL = () -> false;
-
-	boolean func_194127_a();
 }

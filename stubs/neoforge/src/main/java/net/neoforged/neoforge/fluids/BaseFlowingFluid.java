@@ -20,10 +20,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
 	public Fluid getFlowing() {
 		return properties.flowing.get();
 	}

@@ -14,9 +14,4 @@ public class NeoForgeRegistries {
 	/** In the order the game fills them: fluid types and fluids, blocks, entity types, items, then the rest. */
 	public static final List<Registry<?>> ALL = List.of(FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
 			BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB);
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) ALL.stream().filter(r -> r.key() == key).findFirst().orElseThrow();
-	}
 }

@@ -8,15 +8,8 @@ import net.minecraft.world.level.Level;
 
 /** A stack lying in the level. */
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20532_, level);
-		this.stack = stack;
 		m_6034_(x, y, z);
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
 	}
 }

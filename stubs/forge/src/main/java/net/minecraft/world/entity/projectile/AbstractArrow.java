@@ -46,16 +46,8 @@ public abstract class AbstractArrow extends Entity {
 		this.crit = crit;
 	}
 
-	public boolean m_36792_() {
-		return crit;
-	}
-
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {

@@ -7,16 +7,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** A fluid with the values of its properties. */
 public class FluidState {
-	private final Fluid fluid;
 	private final Map<Property<?>, Comparable<?>> values;
 
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
-		this.fluid = fluid;
 		this.values = values;
-	}
-
-	public Fluid m_76152_() {
-		return fluid;
 	}
 
 	@SuppressWarnings("unchecked")

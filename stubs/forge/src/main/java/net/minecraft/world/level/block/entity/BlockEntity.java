@@ -17,20 +17,10 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	public Level f_58857_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -59,9 +49,5 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 }

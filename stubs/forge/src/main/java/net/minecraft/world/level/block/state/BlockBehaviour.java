@@ -44,9 +44,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public Properties m_60988_() {
 			return this;
 		}
-
-		public Properties m_60955_() {
-			return this;
-		}
 	}
 }

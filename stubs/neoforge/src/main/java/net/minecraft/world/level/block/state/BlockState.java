@@ -13,8 +13,4 @@ public class BlockState {
 	public Block getBlock() {
 		return block;
 	}
-
-	public boolean is(Block other) {
-		return block == other;
-	}
 }
