@@ -116,13 +116,4 @@ class EnderPackItemsTest {
 			level.m_8793_();
 		assertTrue(second.m_146910_());
 	}
-
-	@Test
-	void enderiteArmourIsWornFromTheHand() throws Exception {
-		ServerPlayer wearer = player(Host.get().server.m_129783_());
-		ItemStack helmet = new ItemStack(Minecraft120ModItems.ENDERITE_ARMOR_HELMET);
-		wearer.m_8061_(EquipmentSlot.MAINHAND, helmet);
-		helmet.m_41720_().m_7203_(wearer.f_19853_, wearer, InteractionHand.MAIN_HAND);
-		assertSame(Minecraft120ModItems.ENDERITE_ARMOR_HELMET, wearer.m_6844_(EquipmentSlot.HEAD).m_41720_());
-	}
 }

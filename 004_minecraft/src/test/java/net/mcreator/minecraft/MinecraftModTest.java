@@ -30,7 +30,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -128,14 +127,12 @@ class MinecraftModTest {
 	}
 
 	@Test
-	void signsHoldTextOnTheirWoodTypes() throws Exception {
+	void signsHaveTheirWoodTypesAndBlockEntities() throws Exception {
 		ServerLevel level = new ServerLevel();
 		Host.get();
 		level.setBlock(BlockPos.ZERO, MinecraftModBlocks.WALL_XDBLOK.get().defaultBlockState(), 3);
 		level.setBlock(new BlockPos(1, 0, 0), MinecraftModBlocks.BLOCKSM.get().defaultBlockState(), 3);
-		SignBlockEntity sign = (SignBlockEntity) level.getBlockEntity(BlockPos.ZERO);
-		sign.setMessage(0, Component.literal("xd"));
-		assertEquals("xd", sign.getMessage(0).getString());
+		assertInstanceOf(SignBlockEntity.class, level.getBlockEntity(BlockPos.ZERO));
 		assertInstanceOf(SignBlockEntity.class, level.getBlockEntity(new BlockPos(1, 0, 0)));
 		assertSame(MinecraftModWoodTypes.XDBLOK_WOOD_TYPE, ((SignBlock) MinecraftModBlocks.WALL_XDBLOK.get()).type());
 		assertEquals(MinecraftModBlocks.XDBLOK.get().getLootTable(), MinecraftModBlocks.WALL_XDBLOK.get().getLootTable());

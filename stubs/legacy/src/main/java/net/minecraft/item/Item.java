@@ -120,7 +120,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		ItemGroup group;
-		public int maxStackSize = 64, maxDamage;
+		public int maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public Food food;
 		public boolean immuneToFire;
@@ -131,13 +131,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties func_200918_c(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 

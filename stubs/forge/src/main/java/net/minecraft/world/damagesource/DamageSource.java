@@ -5,10 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush", null, null);
-	public final String f_19326_;
 
 	public DamageSource(String msgId, Entity direct, Entity owner) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {

@@ -11,7 +11,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private String backgroundImage = "items.png";
 
 	public CreativeModeTab(String label) {
 	}
@@ -28,7 +27,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String image) {
-		this.backgroundImage = image;
 		return this;
 	}
 

@@ -79,7 +79,6 @@ public class Level implements LevelAccessor {
 		Block block = state.m_60734_();
 		if (block instanceof EntityBlock entityBlock) {
 			BlockEntity entity = entityBlock.m_142194_(pos, state);
-			entity.f_58857_ = this;
 			blockEntities.put(pos, entity);
 		}
 		if (old.m_60734_() != block)

@@ -43,13 +43,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
-		public final int field_76292_a, field_76301_c, field_76299_d;
+		public final int field_76292_a;
 
 		public SpawnListEntry(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.field_200702_b = type;
 			this.field_76292_a = weight;
-			this.field_76301_c = minCount;
-			this.field_76299_d = maxCount;
 		}
 	}
 

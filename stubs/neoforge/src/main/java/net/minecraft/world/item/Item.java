@@ -49,7 +49,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public ResourceKey<Item> id;
-		public int maxStackSize = 64, maxDamage;
+		public int maxDamage;
 		public Item craftRemainder;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
@@ -63,13 +63,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties stacksTo(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties durability(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 

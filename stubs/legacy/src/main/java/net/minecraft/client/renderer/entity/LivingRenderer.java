@@ -9,12 +9,10 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected final M field_77045_g;
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.field_77045_g = model;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

@@ -8,23 +8,17 @@ import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
-/** A tree: its trunk and leaves, how they are shaped, and what decorates it. */
+/** A tree: its trunk and leaves. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final SimpleBlockStateProvider field_227368_m_, field_227369_n_;
-	public final List<TreeDecorator> field_227370_o_;
-	public final int field_236680_i_;
 
 	private BaseTreeFeatureConfig(Builder b) {
 		field_227368_m_ = b.trunk;
 		field_227369_n_ = b.leaves;
-		field_227370_o_ = b.decorators;
-		field_236680_i_ = b.maxWaterDepth;
 	}
 
 	public static class Builder {
 		private final SimpleBlockStateProvider trunk, leaves;
-		private List<TreeDecorator> decorators = List.of();
-		private int maxWaterDepth;
 
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliage, StraightTrunkPlacer trunkPlacer, TwoLayerFeature size) {
 			this.trunk = trunk;
@@ -32,12 +26,10 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
 		public Builder func_236701_a_(int depth) {
-			maxWaterDepth = depth;
 			return this;
 		}
 

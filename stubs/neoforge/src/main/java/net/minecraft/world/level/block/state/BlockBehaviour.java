@@ -26,10 +26,8 @@ public abstract class BlockBehaviour {
 		public ResourceKey<Block> id;
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.STONE;
-		public boolean hasCollision = true, canOcclude = true;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		public Boolean forceSolid;
 		public Optional<ResourceKey<LootTable>> lootTable;
 		public String descriptionId;
 
@@ -58,13 +56,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			canOcclude = false;
 			return this;
 		}
 
@@ -79,12 +74,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			forceSolid = true;
 			return this;
 		}
 
 		public Properties forceSolidOff() {
-			forceSolid = false;
 			return this;
 		}
 
