@@ -22,7 +22,7 @@ public class BedrockWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_2:bedrock_world"));
 
 	public BedrockWorldPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60913_(-1, 0));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1, 0));
 		setRegistryName("bedrock_world_portal");
 	}
 

@@ -15,13 +15,10 @@ import net.minecraft.world.phys.Vec3;
 /** Used on a block face, it spawns its mob there. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	@Override

@@ -15,6 +15,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties();
 		}
 
+		/** No collision: the stand-in models none, so this only returns the properties. */
+		public Properties func_200942_a() {
+			return this;
+		}
+
 		public Properties harvestLevel(int level) {
 			this.harvestLevel = level;
 			return this;

@@ -4,13 +4,12 @@ package net.minecraft.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** A tool of a tier: it harvests up to its tier's level, and adds its damage and speed in the main hand. */
+/** A tool of a tier: it adds its damage and speed in the main hand. */
 public class ToolItem extends TieredItem {
 	private final float attackDamage, attackSpeed;
 
@@ -18,16 +17,6 @@ public class ToolItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public boolean func_150897_b(BlockState state) {
-		return func_200891_d().func_200925_d() >= state.getHarvestLevel();
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return func_150897_b(state) ? func_200891_d().func_200928_b() : 1.0F;
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class VampireDimensionDimension extends VampirismplusModElements.ModEleme
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 		}
 
 		/** Builds the portal: a two wide, three high opening from the position is filled wherever it is empty. */

@@ -10,25 +10,12 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate, and the mobs that spawn in it by kind. */
+/** A biome: its generation settings, and the mobs that spawn in it by kind. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	public final RainType precipitation;
-	public final Category category;
-	public final float depth, scale, temperature, downfall;
-	public final BiomeAmbience ambience;
-	public final MobSpawnInfo mobSpawnInfo;
 	private final BiomeGenerationSettings generationSettings;
 
 	protected Biome(Builder builder) {
-		precipitation = builder.precipitation;
-		category = builder.category;
-		depth = builder.depth;
-		scale = builder.scale;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		ambience = builder.ambience;
-		mobSpawnInfo = builder.mobSpawnInfo;
 		generationSettings = builder.generationSettings;
 	}
 
@@ -60,20 +47,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience ambience;
-		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
 
 		public Builder func_235097_a_(BiomeAmbience ambience) {
-			this.ambience = ambience;
 			return this;
 		}
 
 		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
-			this.mobSpawnInfo = mobSpawnInfo;
 			return this;
 		}
 
@@ -83,32 +63,26 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -50,8 +50,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public ResourceKey<Item> id;
 		public int maxDamage;
-		public Item craftRemainder;
-		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		public TagKey<Item> repairItems;
@@ -72,12 +70,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			craftRemainder = item;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

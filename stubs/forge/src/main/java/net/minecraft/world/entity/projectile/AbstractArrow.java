@@ -21,8 +21,6 @@ public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	private Entity owner;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -43,7 +41,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	public void m_36781_(double damage) {
@@ -51,7 +48,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

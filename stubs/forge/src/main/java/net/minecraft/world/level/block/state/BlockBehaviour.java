@@ -16,7 +16,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public final Material material;
 		public float destroyTime;
 		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56736_;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -37,11 +36,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60988_() {
+			return this;
+		}
+
+		/** No collision: the stand-in models none, so this only returns the properties. */
+		public Properties m_60910_() {
 			return this;
 		}
 	}

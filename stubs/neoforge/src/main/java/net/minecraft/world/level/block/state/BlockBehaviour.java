@@ -25,7 +25,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.STONE;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 		public Optional<ResourceKey<LootTable>> lootTable;
@@ -41,7 +40,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
