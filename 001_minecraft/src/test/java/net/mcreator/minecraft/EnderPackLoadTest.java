@@ -3,11 +3,15 @@ package net.mcreator.minecraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.minecraft.init.EnderPackModFluids;
 import net.mcreator.minecraft.init.EnderPackModItems;
@@ -15,6 +19,7 @@ import net.mcreator.minecraft.init.EnderPackModTabs;
 import net.mcreator.minecraft.init.Minecraft120ModBlocks;
 import net.mcreator.minecraft.init.Minecraft120ModItems;
 import net.mcreator.minecraft.init.Minecraft120ModTabs;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +34,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerMain;
@@ -104,5 +110,14 @@ class EnderPackLoadTest {
 		assertEquals(0, generate(new ServerLevel(host.server, Level.f_46430_), Blocks.f_50069_, GenerationStep.Decoration.UNDERGROUND_ORES, Minecraft120ModBlocks.GR));
 		assertTrue(generate(new ServerLevel(host.server, Level.f_46430_), Blocks.f_50259_, GenerationStep.Decoration.LAKES, Minecraft120ModBlocks.R) > 0);
 		assertEquals(0, generate(new ServerLevel(host.server, Level.f_46428_), Blocks.f_50259_, GenerationStep.Decoration.LAKES, Minecraft120ModBlocks.R));
+	}
+
+	@Test
+	void commandRunsAsTypedForPermissionTwoOnly() throws Exception {
+		ServerMain host = Host.get();
+		CommandDispatcher<CommandSourceStack> dispatcher = host.server.m_129892_().m_82094_();
+		String line = "command @a give player namer maner";
+		assertEquals(0, dispatcher.execute(line, new CommandSourceStack(null, new Vec3(0, 64, 0), host.server.m_129783_(), 2)));
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute(line, new CommandSourceStack(null, new Vec3(0, 64, 0), host.server.m_129783_(), 1)));
 	}
 }

@@ -22,7 +22,7 @@ public class TyrtCommand {
 		// Needs permission level 2; the only argument is a greedy string that takes the rest of
 		// the input, spaces included.
 		event.getDispatcher()
-				.register(Commands.m_82127_("command @a give player namer maner")
+				.register(Commands.m_82127_("command")
 						.requires(s -> s.m_6761_(2))
 								.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(TyrtCommand::execute)));
 	}
