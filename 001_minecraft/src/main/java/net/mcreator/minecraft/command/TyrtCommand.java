@@ -27,16 +27,10 @@ public class TyrtCommand {
 								.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(TyrtCommand::execute)));
 	}
 
-	/**
-	 * The position reads are evaluated and discarded, so they only have their side effects.
-	 */
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		ctx.getSource().m_81371_().m_7096_();
-		ctx.getSource().m_81371_().m_7098_();
-		ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
-		if ((entity == null)) {
+		if (entity == null) {
 			// With no entity behind the source, such as a console or command block, a fake player
 			// stands in so later code always has an entity.
 			entity = FakePlayerFactory.getMinecraft(world);

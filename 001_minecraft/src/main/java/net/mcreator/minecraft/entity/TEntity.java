@@ -6,9 +6,7 @@ import net.mcreator.minecraft.init.EnderPackModEntities;
 import net.mcreator.minecraft.init.Minecraft120ModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -74,14 +72,6 @@ public class TEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = m_37282_();
-		Entity imediatesourceentity = this;
-
 		// Once the arrow is flagged as in ground it is removed, so it never stays stuck in a
 		// block.
 		if (this.f_36703_) {
@@ -104,7 +94,7 @@ public class TEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_20254_(100);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -112,12 +102,12 @@ public class TEntity extends AbstractArrow implements ItemSupplier {
 	public static TEntity shoot(LivingEntity entity, LivingEntity target) {
 		TEntity entityarrow = new TEntity(EnderPackModEntities.T.get(), entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The horizontal distance times 0.2 is added to the vertical aim to offset drop; for a
 		// target 10 blocks away that adds 2. Speed is 5 with spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 5.0f, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 5.0f, 12.0F);
 		entityarrow.m_20225_(true);
 		// Fixed damage 6.5 and knockback 20, whatever the caller passes to the other overload.
 		entityarrow.m_36781_(6.5);
@@ -129,7 +119,7 @@ public class TEntity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS,
 				1.0F, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

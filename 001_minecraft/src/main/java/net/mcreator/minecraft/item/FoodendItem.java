@@ -36,9 +36,6 @@ public class FoodendItem extends Item {
 		ItemStack retval = new ItemStack(Minecraft120ModItems.FT);
 		// The default finish shrinks the stack, so it must run before the empty check.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FoodendFoodEatenProcedure.execute(entity);
 		// When the last one is eaten, the FT stack replaces the emptied hand slot.
 		if (itemstack.m_41619_()) {

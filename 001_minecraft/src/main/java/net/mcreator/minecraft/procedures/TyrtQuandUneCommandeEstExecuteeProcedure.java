@@ -3,7 +3,6 @@ package net.mcreator.minecraft.procedures;
 import net.mcreator.minecraft.init.Minecraft120ModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -12,16 +11,14 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class TyrtQuandUneCommandeEstExecuteeProcedure {
 	public static void execute(ItemStack itemstack) {
-		ItemStack sourceStack = itemstack;
 		ItemStack enderiteStack = new ItemStack(Minecraft120ModItems.ENDERITE_SWORD);
 		int slot = 5;
 		enderiteStack.m_41764_(12);
 		// Without an item handler capability, or with a handler that cannot be modified, nothing
 		// happens.
-		sourceStack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-			IItemHandler itemHandlerModifiable = handler;
-			if (itemHandlerModifiable instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) itemHandlerModifiable).setStackInSlot(5, enderiteStack);
+		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+			if (handler instanceof IItemHandlerModifiable) {
+				((IItemHandlerModifiable) handler).setStackInSlot(slot, enderiteStack);
 			}
 		});
 	}

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -43,7 +42,7 @@ public class StableBlockEntity extends RandomizableContainerBlockEntity implemen
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(0, ItemStack.f_41583_);
 
 	public StableBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) Minecraft120ModBlockEntities.STABLE, position, state);
+		super(Minecraft120ModBlockEntities.STABLE, position, state);
 	}
 
 	@Override

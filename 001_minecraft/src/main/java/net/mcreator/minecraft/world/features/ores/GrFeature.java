@@ -31,8 +31,8 @@ public class GrFeature extends OreFeature {
 	 */
 	public static final GrFeature FEATURE = (GrFeature) new GrFeature().setRegistryName("minecraft_120:gr");
 	/**
-	 * Each vein uses the block state 3 from Minecraft120ModBlocks.GR, but only replaces blocks
-	 * that GrFeatureRuleTest accepts. The height range is a uniform pick between anchors 36 and
+	 * Veins are of size 3 of GR's default state, and only replace blocks that GrFeatureRuleTest
+	 * accepts. The height range is a uniform pick between anchors 36 and
 	 * 40, and m_64158_ receives 3.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
