@@ -3,7 +3,6 @@ package net.mcreator.minecraft.init;
 import net.mcreator.minecraft.client.renderer.AKnownEntityButUnknownRenderer;
 import net.mcreator.minecraft.client.renderer.UnknownAssailantRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,20 +19,18 @@ public class Minecraft2ModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bridges the wildcard type returned by get() to the generic
-		// signature of registerEntityRenderer. ThrownItemRenderer draws these projectile entities
-		// as their item sprite.
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.AK_47.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.WCP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.RUSCP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.WESCAR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.AMERICAN_SHOTGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.RUSSIAN_SHOTGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.AMERICAN_RIFLE.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws these projectile entities as their item sprite.
+		event.registerEntityRenderer(Minecraft2ModEntities.AK_47.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Minecraft2ModEntities.WCP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Minecraft2ModEntities.RUSCP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Minecraft2ModEntities.WESCAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Minecraft2ModEntities.AMERICAN_SHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Minecraft2ModEntities.RUSSIAN_SHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Minecraft2ModEntities.AMERICAN_RIFLE.get(), ThrownItemRenderer::new);
 		// Only these two entity types use dedicated renderer classes; all the others share
 		// ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.UNKNOWN_ASSAILANT.get(), UnknownAssailantRenderer::new);
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.A_KNOWN_ENTITY_BUT_UNKNOWN.get(), AKnownEntityButUnknownRenderer::new);
-		event.registerEntityRenderer((EntityType) Minecraft2ModEntities.MUSKET_RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Minecraft2ModEntities.UNKNOWN_ASSAILANT.get(), UnknownAssailantRenderer::new);
+		event.registerEntityRenderer(Minecraft2ModEntities.A_KNOWN_ENTITY_BUT_UNKNOWN.get(), AKnownEntityButUnknownRenderer::new);
+		event.registerEntityRenderer(Minecraft2ModEntities.MUSKET_RIFLE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -14,6 +14,6 @@ public class Ak47RangedItemUsedProcedure {
 			return;
 		// Put the used item on cooldown (in ticks)
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }

@@ -13,6 +13,6 @@ public class AmericanRifleuseProcedure {
 			return;
 		// Put the used item on cooldown (in ticks)
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 	}
 }

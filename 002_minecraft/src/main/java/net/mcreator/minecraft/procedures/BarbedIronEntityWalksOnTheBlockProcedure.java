@@ -11,6 +11,6 @@ public class BarbedIronEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Damage the entity standing on the block
-		entity.m_6469_(DamageSource.f_19325_, (float) 1);
+		entity.m_6469_(DamageSource.f_19325_, 1);
 	}
 }
