@@ -52,9 +52,6 @@ public class BEDROCKDIGGERItem extends PickaxeItem {
 		// The parent result is taken first so the parent's behaviour runs before the procedure,
 		// and the parent's value is returned unchanged.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		// The procedure receives only the entity, not the block or its position.
 		BEDROCKDIGGERBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;

@@ -31,9 +31,6 @@ public class BedrockWorldItem extends Item {
 		// The permission check comes first. If it fails the result is FAIL, and neither the portal
 		// nor the durability is touched.
 		if (entity.m_36204_(pos, context.m_43719_(), itemstack)) {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			// The portal is spawned only when this check on the target position passes. Otherwise
 			// the result is FAIL with no durability cost.
 			if (world.m_46859_(pos)) {

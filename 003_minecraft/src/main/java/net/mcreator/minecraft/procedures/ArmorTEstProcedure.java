@@ -35,7 +35,7 @@ public class ArmorTEstProcedure {
 						for (int _i = 0; _i < _inv.m_6643_(); _i++) {
 							ItemStack _stk = _inv.m_8020_(_i);
 							if (_stk.m_41720_() instanceof BedrockArmorItem && EnchantmentHelper.m_44843_(Minecraft2ModEnchantments.BEDROCK_PROTECTION, _stk) == 0)
-								_stk.m_41663_(Minecraft2ModEnchantments.BEDROCK_PROTECTION, (int) 5);
+								_stk.m_41663_(Minecraft2ModEnchantments.BEDROCK_PROTECTION, 5);
 						}
 					}
 				}

@@ -39,7 +39,7 @@ public class BedrockedDiamondOreFeature extends OreFeature {
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15))))
 			.m_64152_().m_64158_(12);
 	/**
-	 * Left null, so the shown code limits placement by dimension rather than by a biome set.
+	 * Left null: placement is limited by dimension rather than by a biome set.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
