@@ -1,9 +1,7 @@
 package net.mcreator.minecraft.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,11 +14,11 @@ public class GgCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers only for the integrated (singleplayer) server; a dedicated server never sees
 		// the command.
-		if (event.getCommandSelection() != net.minecraft.commands.Commands.CommandSelection.INTEGRATED)
+		if (event.getCommandSelection() != Commands.CommandSelection.INTEGRATED)
 			return;
 		// No executes() is attached, so the literal and its argument chain parse but running any
 		// form of it reports an unknown or incomplete command.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands.literal("gg").then(Commands.argument("player", EntityArgument.player())
+		event.getDispatcher().register(Commands.literal("gg").then(Commands.argument("player", EntityArgument.player())
 				.then(Commands.argument("MAKA_PAKAAAAAAAAAAAAAAAAA", StringArgumentType.string()))));
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.minecraft.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,11 +13,11 @@ public class UbhCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Integrated-server only, like GgCommand.
-		if (event.getCommandSelection() != net.minecraft.commands.Commands.CommandSelection.INTEGRATED)
+		if (event.getCommandSelection() != Commands.CommandSelection.INTEGRATED)
 			return;
 		// Both arguments hang directly off the "g" literal as siblings, so the command takes
 		// either a string or a player, never both; nothing executes either branch.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Object) ((LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands.literal("g")
-				.then(Commands.argument("bedzie_g", StringArgumentType.string()))).then(Commands.argument("player", EntityArgument.player())));
+		event.getDispatcher().register(Commands.literal("g")
+				.then(Commands.argument("bedzie_g", StringArgumentType.string())).then(Commands.argument("player", EntityArgument.player())));
 	}
 }

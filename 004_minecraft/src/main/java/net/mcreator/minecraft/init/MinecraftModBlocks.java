@@ -50,11 +50,8 @@ public class MinecraftModBlocks {
 	public static final DeferredBlock<Block> WODA_MAKI_PAKI = register("woda_maki_paki", WodaMakiPakiBlock::new);
 	public static final DeferredBlock<Block> JAVALAVA = register("javalava", JavalavaBlock::new);
 
-	/**
-	 * The cast is unchecked; callers rely on the supplier producing the declared block type.
-	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return (DeferredBlock<B>) REGISTRY.registerBlock(name, supplier);
+		return REGISTRY.registerBlock(name, supplier);
 	}
 
 	@EventBusSubscriber(Dist.CLIENT)
