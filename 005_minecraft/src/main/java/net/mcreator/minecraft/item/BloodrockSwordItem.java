@@ -42,7 +42,7 @@ public int func_200927_e() {
 return 14;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(BloodrockItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(BloodrockItem.block, 1));
 }
 }, 3, -3f, new Item.Properties().func_200916_a(VampirismplusItemGroup.tab)) {
 }.setRegistryName("bloodrock_sword"));

@@ -27,9 +27,6 @@ public class VampireDimensionItem extends Item {
 		// This fails if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return net.minecraft.util.ActionResultType.FAIL;
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		boolean success = false;
 		// A portal is spawned only in an empty space, and durability is spent only when that
 		// happens.

@@ -21,7 +21,7 @@ tab = new ItemGroup("tabvampirismplus") {
 @OnlyIn(Dist.CLIENT)
 @Override
 public ItemStack func_78016_d() {
-return new ItemStack(BleedingobsidianBlock.block, (int) (1));
+return new ItemStack(BleedingobsidianBlock.block, 1);
 }
 
 @OnlyIn(Dist.CLIENT)

@@ -17,7 +17,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -77,12 +76,12 @@ if (biome == null) {
 // The colour arguments are signed ARGB ints, so -65536 is 0xFFFF0000, fully opaque red.
 BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-39322).func_235246_b_(-6750208).func_235248_c_(-10092544)
 .func_242539_d(-39322).func_242540_e(-6750208).func_242541_f(-65536)
-.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")))
+.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")))
 .func_235243_a_(new MoodSoundAmbience(
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8, 2))
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8, 2))
 .func_235242_a_(new SoundAdditionsAmbience(
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
-.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 12000, 24000, true))
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
+.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 12000, 24000, true))
 .func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239814_an_, 0.005f)).func_235238_a_();
 // The surface builder takes its top, under and underwater blocks in that order.
 BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -153,11 +152,11 @@ public CustomCocoaTreeDecorator() {
 // The 0.2 is the placement chance, which is checked again in func_225576_a_.
 super(0.2F);
 }
-protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
+protected TreeDecoratorType<?> func_230380_a_() {
 return tdt;
 }
 
-public void func_225576_a_(ISeedReader world, Random rand, List<net.minecraft.util.math.BlockPos> logPositions, List<net.minecraft.util.math.BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 // This runs on roughly 20% of trees.
 if (!(rand.nextFloat() >= 0.2F)) {
 // This assumes the log list is non-empty and that its first entry is the lowest log, since heights
@@ -172,7 +171,7 @@ for (Direction direction : Direction.Plane.HORIZONTAL) {
 // the trunk.
 if (rand.nextFloat() <= 0.25F) {
 Direction direction1 = direction.func_176734_d();
-net.minecraft.util.math.BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 // A pod is placed only where the target position is air.
 if (Feature.func_236297_b_(world, blockpos)) {
 BlockState blockstate = Blocks.field_235382_mv_.func_176223_P();
