@@ -75,7 +75,7 @@ public class EnergyDrinkItem extends UncommonstuffModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The container handed back after drinking; built before the parent call so it is
 			// independent of the consumed stack.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The parent's return value is ignored; only its side effect of shrinking the stack
 			// and feeding matters here.
 			super.func_77654_b(itemstack, world, entity);

@@ -44,7 +44,7 @@ public class MPickaxeItem extends UncommonstuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs accept only the mixed ingot; MixedIngotItem.block must be registered
 				// before an anvil asks, or the ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(UncommonStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("m_pickaxe"));

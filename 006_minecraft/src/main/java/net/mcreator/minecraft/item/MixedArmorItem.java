@@ -59,7 +59,7 @@ public class MixedArmorItem extends UncommonstuffModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

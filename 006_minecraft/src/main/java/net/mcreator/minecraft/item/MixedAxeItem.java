@@ -42,7 +42,7 @@ public class MixedAxeItem extends UncommonstuffModElements.ModElement {
 				return 20;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UncommonStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mixed_axe"));

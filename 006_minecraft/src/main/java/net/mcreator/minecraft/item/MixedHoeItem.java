@@ -52,7 +52,7 @@ public class MixedHoeItem extends UncommonstuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use the mixed ingot; this resolves to nothing if that holder is still
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(UncommonStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mixed_hoe"));

@@ -48,7 +48,7 @@ public class MixedSwordItem extends UncommonstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UncommonStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mixed_sword"));

@@ -29,7 +29,7 @@ public class UncommonStuffItemGroup extends UncommonstuffModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The tab icon is the magic soup. It is read client-side only, after the holder
 				// has been filled.
-				return new ItemStack(MagicSoupItem.block, (int) (1));
+				return new ItemStack(MagicSoupItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

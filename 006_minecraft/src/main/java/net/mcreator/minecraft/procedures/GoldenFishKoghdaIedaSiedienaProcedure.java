@@ -27,10 +27,10 @@ public class GoldenFishKoghdaIedaSiedienaProcedure extends UncommonstuffModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 6000, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 6000, 100));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 6000, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 6000, 100));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 6000, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 6000, 100));
 	}
 }

@@ -29,6 +29,6 @@ public class MCoreKoghdaPriedmietNakhoditsiaVRukieProcedure extends Uncommonstuf
 		// Applied to any entity, even one that is not living.
 		entity.func_70066_B();
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2, 9));
 	}
 }

@@ -28,14 +28,14 @@ public class MagicSoupKoghdaIedaSiedienaProcedure extends UncommonstuffModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3999, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3999, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 3999, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 3999, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 3999, (int) 99));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 3999, 99));
 		// Nine ticks at amplifier 99 gives a short burst at level 100. This suits an effect that
 		// acts at once rather than over time.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 9, (int) 99));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 9, 99));
 	}
 }

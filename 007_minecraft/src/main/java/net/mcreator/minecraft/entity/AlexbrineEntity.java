@@ -150,7 +150,7 @@ public class AlexbrineEntity extends NinahModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fixed item is dropped on every death, on top of what the parent drops.
-			func_199701_a_(new ItemStack(Items.field_196189_ec, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_196189_ec, 1));
 		}
 
 		public SoundEvent func_184639_G() {

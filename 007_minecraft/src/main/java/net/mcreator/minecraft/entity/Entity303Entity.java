@@ -149,7 +149,7 @@ public class Entity303Entity extends NinahModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fixed item is dropped on every death, on top of what the parent drops.
-			func_199701_a_(new ItemStack(Items.field_196156_dS, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_196156_dS, 1));
 		}
 
 		public SoundEvent func_184639_G() {

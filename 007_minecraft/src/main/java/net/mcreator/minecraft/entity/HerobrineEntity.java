@@ -136,7 +136,7 @@ public class HerobrineEntity extends NinahModElements.ModElement {
 			func_110163_bv();
 			// Starts holding one item in the main hand, so BipedRenderer shows it without any
 			// equip step.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class HerobrineEntity extends NinahModElements.ModElement {
 			// Two OpenDoorGoal instances are added with true and false at different priorities.
 			// Removing one changes the door behaviour.
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
-			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, (double) 0.5));
+			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 		}
 
@@ -170,7 +170,7 @@ public class HerobrineEntity extends NinahModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after super, so this one item is added on top of the normal drops on every
 			// death, whatever the looting level.
-			func_199701_a_(new ItemStack(Items.field_196189_ec, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_196189_ec, 1));
 		}
 
 		@Override

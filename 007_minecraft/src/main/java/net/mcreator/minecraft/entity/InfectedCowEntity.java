@@ -127,7 +127,7 @@ public class InfectedCowEntity extends NinahModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one item on every death, on top of the normal loot.
-			func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

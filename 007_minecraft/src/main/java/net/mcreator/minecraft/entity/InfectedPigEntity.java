@@ -140,7 +140,7 @@ public class InfectedPigEntity extends NinahModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped on every call, after whatever the superclass drops, and
 			// looting does not change the count.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class GrFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
-					new OreConfiguration(GrFeatureRuleTest.INSTANCE, Minecraft120ModBlocks.GR.m_49966_(), (int) (3)))
+					new OreConfiguration(GrFeatureRuleTest.INSTANCE, Minecraft120ModBlocks.GR.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(36), VerticalAnchor.m_158922_(40))))
 			.m_64152_().m_64158_(3);

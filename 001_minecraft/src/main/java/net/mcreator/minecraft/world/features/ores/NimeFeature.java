@@ -36,7 +36,7 @@ public class NimeFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
-					new OreConfiguration(NimeFeatureRuleTest.INSTANCE, Minecraft120ModBlocks.NIME.m_49966_(), (int) (3)))
+					new OreConfiguration(NimeFeatureRuleTest.INSTANCE, Minecraft120ModBlocks.NIME.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(5);
