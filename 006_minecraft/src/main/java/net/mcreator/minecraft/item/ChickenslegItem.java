@@ -61,11 +61,7 @@ public class ChickenslegItem extends UncommonstuffModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent call consumes one item and applies the food values first; the procedure
 			// then runs on the entity with its effects already updated.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			// These coordinates are read but never used; the procedure only receives the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -79,9 +79,6 @@ public class EnergyDrinkItem extends UncommonstuffModElements.ModElement {
 			// The parent's return value is ignored; only its side effect of shrinking the stack
 			// and feeding matters here.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

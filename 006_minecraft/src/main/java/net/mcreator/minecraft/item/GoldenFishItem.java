@@ -63,11 +63,8 @@ public class GoldenFishItem extends UncommonstuffModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Food values and stack shrink apply first; the procedure runs afterwards on the same
 			// entity.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// Unused coordinates; the procedure only gets the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -57,11 +57,7 @@ public class GoldenSteakItem extends UncommonstuffModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent consumes the item and feeds the entity before the procedure runs, so the
 			// procedure sees the post-meal state.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			// These coordinates are not passed on and are unused.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

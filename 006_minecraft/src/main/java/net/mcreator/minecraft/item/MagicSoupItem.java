@@ -67,9 +67,6 @@ public class MagicSoupItem extends UncommonstuffModElements.ModElement {
 			// A fresh bowl returned after eating, created before the stack is consumed.
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -54,9 +54,8 @@ public class MixedArmorItem extends UncommonstuffModElements.ModElement {
 				return 15;
 			}
 			public SoundEvent func_200899_b() {
-				// Looked up by name at call time; the cast returns null if the sound is not
-				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looked up by name at call time; null if the sound is not registered.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(MixedIngotItem.block, 1));
