@@ -27,14 +27,11 @@ public class FlyCommandCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// Sources with no entity, such as the server console, get a fake player, so the procedure
 		// always receives an entity.
 		if (entity == null) {
-			entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
+			entity = FakePlayerFactory.getMinecraft(world);
 		}
 		HashMap<String, String> cmdparams = new HashMap<String, String>();
 		// The index starts at -1 so the command name is skipped. For example, "fly a b" gives

@@ -48,10 +48,6 @@ public class THESHOVELItem extends ShovelItem {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// The parent runs first so its durability use happens before the procedure.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		// x, y and z are unused; the procedure takes only the entity.
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		// Shares the block-destroyed procedure with BEDROCKDIGGERItem.
 		BEDROCKDIGGERBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
