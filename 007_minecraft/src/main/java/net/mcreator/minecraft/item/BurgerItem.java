@@ -30,8 +30,7 @@ public class BurgerItem extends NinahModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 4 hunger with saturation modifier 4, stacks to 64 and can be eaten even
-			// when the hunger bar is full.
+			// Restores 4 hunger with saturation modifier 4 and stacks to 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(4f).func_221453_d()));
 			setRegistryName("burger");
 		}

@@ -29,8 +29,7 @@ public class FriesItem extends NinahModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 2 hunger with saturation modifier 2, stacks to 64 and can be eaten at full
-			// hunger.
+			// Restores 2 hunger with saturation modifier 2 and stacks to 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(2f).func_221453_d()));
 			setRegistryName("fries");
 		}

@@ -29,8 +29,8 @@ public class PizzaItem extends NinahModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 7 hunger with saturation modifier 5, the largest of these foods; stacks to
-			// 64 and can be eaten when full.
+			// Restores 7 hunger with saturation modifier 5, the largest of these foods, and stacks
+			// to 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(5f).func_221453_d()));
 			setRegistryName("pizza");
 		}
