@@ -138,9 +138,6 @@ public class THESTROYLERItem extends TieredItem {
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		// 1 durability per block, handled here instead of in the parent.
 		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		// Every mined block runs the XP procedure for the miner.
 		XpgiverProcedure.execute(entity);
 		return true;
